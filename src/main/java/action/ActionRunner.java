@@ -1,11 +1,14 @@
 package action;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Listener that invokes the given callback when it is triggered. */
 
 public final class ActionRunner implements TabManager.Listener {
-	public final ca.a_2<r9.j_2> action;
+	public final Function0<Unit> action;
 
-	public ActionRunner(ca.a_2<r9.j_2> action) {
+	public ActionRunner(Function0<Unit> action) {
 		this.action = action;
 	}
 

@@ -4,15 +4,19 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-public final class FileTextWriter implements v8.d_2 {
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
+import kotlin.io.CloseableKt;
+
+public final class FileTextWriter implements Consumer {
 	public static final FileTextWriter instance = new FileTextWriter();
 
 	@Override
-	public final void f(Object dstr$dst$text) throws IOException {
+	public final void accept(Object dstr$dst$text) throws IOException {
 		// The argument must be a pair of file and text, or these casts throw.
-		r9.c_2 pair = (r9.c_2) dstr$dst$text;
-		File dst = (File) pair.i;
-		String text = (String) pair.j;
+		Pair pair = (Pair) dstr$dst$text;
+		File dst = (File) pair.getFirst();
+		String text = (String) pair.getSecond();
 		// Append is false, so an existing file is truncated and replaced by the text.
 		FileWriter writer = new FileWriter(dst, false);
 		done:{
@@ -24,7 +28,7 @@ public final class FileTextWriter implements v8.d_2 {
 				serviceClass = thrown;
 				throw thrown;
 			} finally {
-				s.b_2.a(writer, serviceClass);
+				CloseableKt.closeFinally(writer, serviceClass);
 			}
 		}
 	}

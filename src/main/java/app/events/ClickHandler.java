@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ixrolix.browser.about.AboutActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ActionPanel;
 import ui.ItemViewHolder;
 

@@ -2,15 +2,17 @@ package app.page;
 
 import java.io.File;
 
-import v8.e_2;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FileUrlMapper implements e_2 {
+public final class FileUrlMapper implements Function {
   public static final FileUrlMapper INSTANCE = new FileUrlMapper();
 
-  @Override // v8.e_2
-  public final Object b(Object obj) {
-    r9.c_2 pair = (r9.c_2) obj;
-    b3.a_2.i(pair, "$dstr$page$_u24__u24");
-    return b3.a_2.n("file://", (File) pair.i);
+  @Override // io.reactivex.functions.Function
+  public final Object apply(Object obj) {
+    Pair pair = (Pair) obj;
+    Intrinsics.checkNotNullParameter(pair, "$dstr$page$_u24__u24");
+    return Intrinsics.stringPlus("file://", (File) pair.getFirst());
   }
 }

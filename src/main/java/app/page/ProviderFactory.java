@@ -3,6 +3,8 @@ package app.page;
 import android.app.Application;
 import android.content.res.Resources;
 
+import javax.inject.Provider;
+
 import pagefactory.PageFactory;
 import pagefactory.PageSource;
 
@@ -18,18 +20,18 @@ import v4.g_2;
  * One provider for three products, chosen by kind. 0 builds HomePageFactory, 1 builds PageFactory,
  * and any other value builds DataStore.
  */
-public final class ProviderFactory implements q9.a_2 {
-  public final q9.a_2<Application> applicationProvider;
-  public final q9.a_2<Resources> resourcesProvider;
-  public final q9.a_2<UserPreferences> prefsProvider;
-  public final q9.a_2<HomePageSource> serviceProvider;
-  public final q9.a_2<DataStore> storeProvider;
+public final class ProviderFactory implements Provider {
+  public final Provider<Application> applicationProvider;
+  public final Provider<Resources> resourcesProvider;
+  public final Provider<UserPreferences> prefsProvider;
+  public final Provider<HomePageSource> serviceProvider;
+  public final Provider<DataStore> storeProvider;
   public final int kind;
 
   /**
    * Every kind stores the same five providers. Only get() interprets them.
    */
-  public ProviderFactory(q9.a_2 application, q9.a_2 store, q9.a_2 service, q9.a_2 prefs, q9.a_2 resources, int i) {
+  public ProviderFactory(Provider application, Provider store, Provider service, Provider prefs, Provider resources, int i) {
     this.kind   = i;
     switch (i) {
       case 0:

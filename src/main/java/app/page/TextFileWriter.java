@@ -4,19 +4,21 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import v8.d_2;
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
+import kotlin.io.CloseableKt;
 
 /**
  * Writes the pair's string into its file, replacing any existing content rather than appending.
  */
-public final class TextFileWriter implements d_2 {
+public final class TextFileWriter implements Consumer {
   public static final TextFileWriter INSTANCE = new TextFileWriter();
 
-  @Override // v8.d_2
-  public final void f(Object obj) throws IOException {
-    r9.c_2 pair = (r9.c_2) obj;
-    File file = (File) pair.i;
-    String str = (String) pair.j;
+  @Override // io.reactivex.functions.Consumer
+  public final void accept(Object obj) throws IOException {
+    Pair pair = (Pair) obj;
+    File file = (File) pair.getFirst();
+    String str = (String) pair.getSecond();
     FileWriter fileWriter = new FileWriter(file, false);
     Throwable th = null;
     // th records a write failure so the closing call in finally receives it.
@@ -28,7 +30,7 @@ public final class TextFileWriter implements d_2 {
         throw th2;
       }
     } finally {
-      s.b_2.a(fileWriter, th);
+      CloseableKt.closeFinally(fileWriter, th);
     }
   }
 }

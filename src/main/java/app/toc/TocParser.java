@@ -5,14 +5,11 @@ import bookmark.Bookmark;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import nb.h_2;
-
-import s9.g_2;
-import s9.m_2;
-
-import u.c_2;
+import org.jsoup.nodes.Element;
 
 import util.BookmarkFolders;
 
@@ -21,38 +18,38 @@ import util.BookmarkFolders;
  * slash-joined paths such as "a/b".
  */
 public final class TocParser {
-  public final List<Bookmark.Entry> collectEntries(h_2 element, String prefix) {
-    List<h_2> children = element.K();
-    ArrayList<h_2> arrayList = new ArrayList<>();
+  public final List<Bookmark.Entry> collectEntries(Element element, String prefix) {
+    List<Element> children = element.children();
+    ArrayList<Element> arrayList = new ArrayList<>();
     for (Object obj : children) {
-      h_2 child = (h_2) obj;
-      b3.a_2.h(child, "it");
-      if (i_2.p(child.k.a, "DT", true)) {
+      Element child = (Element) obj;
+      Intrinsics.checkNotNullExpressionValue(child, "it");
+      if (StringsKt.equals(child.tagName(), "DT", true)) {
         arrayList.add(child);
       }
     }
     ArrayList arrayList2 = new ArrayList();
-    for (h_2 item : arrayList) {
-      h_2 immediateChild = item.I(0);
-      b3.a_2.h(immediateChild, "immediateChild");
+    for (Element item : arrayList) {
+      Element immediateChild = item.child(0);
+      Intrinsics.checkNotNullExpressionValue(immediateChild, "immediateChild");
       List entries;
       // An H3 heads a folder. Its entries come from recursing into the next element under the
       // joined path.
-      if (i_2.p(immediateChild.k.a, "H3", true)) {
-        h_2 next = immediateChild.X();
-        String title = immediateChild.d0();
+      if (StringsKt.equals(immediateChild.tagName(), "H3", true)) {
+        Element next = immediateChild.nextElementSibling();
+        String title = immediateChild.text();
         // Nested folders are addressed by their slash-separated path
         if (!(prefix.length() == 0)) {
           title = prefix + '/' + title;
         }
         entries = collectEntries(next, title);
-      } else if (i_2.p(immediateChild.k.a, "A", true)) {
-        entries = c_2.g(new Bookmark.Entry(immediateChild.c("HREF"), immediateChild.d0(), 0, BookmarkFolders.asFolder(prefix)));
+      } else if (StringsKt.equals(immediateChild.tagName(), "A", true)) {
+        entries = CollectionsKt.listOf(new Bookmark.Entry(immediateChild.attr("HREF"), immediateChild.text(), 0, BookmarkFolders.asFolder(prefix)));
       } else {
         // Any other tag contributes no entries.
-        entries = m_2.i;
+        entries = CollectionsKt.emptyList();
       }
-      g_2.r(arrayList2, entries);
+      CollectionsKt.addAll(arrayList2, entries);
     }
     return arrayList2;
   }

@@ -29,9 +29,9 @@ public class PrivacyActivity extends AppCompatActivity {
         // This must come before the getSupportActionBar() calls below so they act on this toolbar.
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().p(getString(R.string.privacy_policy));
-        getSupportActionBar().m(true);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setTitle(getString(R.string.privacy_policy));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

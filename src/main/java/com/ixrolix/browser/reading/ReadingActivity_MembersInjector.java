@@ -1,9 +1,13 @@
 package com.ixrolix.browser.reading;
 
-import f8.a_2;
+import dagger.MembersInjector;
 
 /**
- * Declares no members; binds ReadingActivity as the a_2 type argument.
+ * Declares no members; binds ReadingActivity as the MembersInjector type argument.
  */
-public final class ReadingActivity_MembersInjector implements a_2<ReadingActivity> {
+public final class ReadingActivity_MembersInjector implements MembersInjector<ReadingActivity> {
+  // ReadingActivity has no injected members, so there is nothing to inject.
+  @Override
+  public void injectMembers(ReadingActivity instance) {
+  }
 }

@@ -50,7 +50,7 @@ public final class Session implements Parcelable {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal sessions get equal hashes.
-        int result = (this.name.hashCode() * 31 + this.tabCount) * 31;
+        int result = (Objects.hashCode(this.name) * 31 + this.tabCount) * 31;
         return result + (this.isCurrent ? 1 : 0);
     }
 
