@@ -49,6 +49,17 @@ public interface IMultiInstanceInvalidationCallback extends IInterface {
       }
     }
     
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+      throws RemoteException
+    {
+      if (code != 1) {
+        return super.onTransact(code, data, reply, flags);
+      }
+      data.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
+      onInvalidation(data.createStringArray());
+      return true;
+    }
+    
     public static IMultiInstanceInvalidationCallback asInterface(IBinder obj)
     {
       if (obj == null) {
