@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import app.browser.binding.PopupMenuBrowserBinding
+import app.browser.binding.MenuPanelBinding
 import com.ixrolix.browser.browser.activity.BrowserActivity
 import com.explore.browser.R
 import common.AppComponents
@@ -20,7 +20,7 @@ import theme.ThemeSource
  */
 class BrowserMenuPopup(
     layoutInflater: LayoutInflater,
-    val aBinding: PopupMenuBrowserBinding = PopupMenuBrowserBinding.inflate(layoutInflater),
+    val aBinding: MenuPanelBinding = MenuPanelBinding.inflate(layoutInflater),
 ) : PopupWindow(
     aBinding.root,
     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -52,9 +52,9 @@ class BrowserMenuPopup(
         // settings entries are hidden.
         incognito = (aBinding.root.context as BrowserActivity).isIncognito()
         if (incognito) {
-            aBinding.menuItemIncognito.visibility = View.GONE
-            aBinding.menuItemSessions.visibility = View.GONE
-            aBinding.menuItemSettings.visibility = View.GONE
+            aBinding.incognitoItem.visibility = View.GONE
+            aBinding.sessionsItem.visibility = View.GONE
+            aBinding.settingsItem.visibility = View.GONE
         }
     }
 

@@ -1,6 +1,7 @@
 package app.browser.binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
@@ -60,6 +61,15 @@ public class MenuPanelBinding extends MenuPanelBaseBinding {
         // 29 is the highest slot plus one. Adding an id means raising it and extending the
         // constructor's casts.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 29, (ViewDataBinding.IncludedLayouts) null, menuItemIds));
+    }
+
+    /**
+     * Inflate the menu panel layout and bind it, with no binding component.
+     *
+     * @param inflater Layout inflater.
+     */
+    public static MenuPanelBinding inflate(LayoutInflater inflater) {
+        return new MenuPanelBinding(null, inflater.inflate(R.layout.menu_panel, null, false));
     }
 
     // Binds the views found in the layout, indexed as in menuItemIds.

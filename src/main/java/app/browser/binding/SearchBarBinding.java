@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.explore.browser.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import y0.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Binds the search bar views. The id map gives each view its slot in the bindings array, and the
@@ -28,27 +28,30 @@ public class SearchBarBinding extends AppBarBinding  {
     }
 
     /**
-     * Starts at -1 so every bit counts as pending until the constructor's q() sets it to 1.
+     * Starts at -1 so every bit counts as pending until the constructor's invalidateAll() sets it to 1.
      */
     public long dirtyFlags = -1;
 
     public SearchBarBinding(BindingComponent bindingComponent, View root) {
-        final Object[] bindings =
-                ViewDataBinding.t(bindingComponent, root, 6, null, viewIdMap);
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
+    }
+
+    private SearchBarBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the app bar. Slots 1 to 5 come from the id map, so each cast must match the
         // view type at that slot.
         super(bindingComponent, root, 0, (ImageButton) bindings[3], (ImageButton) bindings[4], (ImageButton) bindings[5], (ImageButton) bindings[2], (AppBarLayout) bindings[0], (EditText) bindings[1]);
 
         appBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        q();
+        invalidateAll();
     }
 
     /**
      * This layout applies nothing here. It only clears the pending flags.
      */
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -58,7 +61,7 @@ public class SearchBarBinding extends AppBarBinding  {
      * True while any flag bit is still set.
      */
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,10 +71,10 @@ public class SearchBarBinding extends AppBarBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        v();
+        requestRebind();
     }
 }

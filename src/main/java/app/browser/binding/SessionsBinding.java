@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.explore.browser.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import y0.BindingComponent;
+import component.BindingComponent;
 
 public class SessionsBinding extends SessionsBaseBinding  {
 
@@ -25,8 +25,11 @@ public class SessionsBinding extends SessionsBaseBinding  {
     public long dirtyFlags = -1;
 
     public SessionsBinding(BindingComponent bindingComponent, View root) {
-        final Object[] bindings =
-                ViewDataBinding.t(bindingComponent, root, 6, null, viewIdMap);
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
+    }
+
+    private SessionsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the edit button, 3 the new button and 2 the save button, in the order the
         // superclass expects.
         super(bindingComponent, root, 0, (ImageButton) bindings[1], (ImageButton) bindings[3], (ImageButton) bindings[2], (RecyclerView) bindings[5], (MaterialToolbar) bindings[4]);
@@ -36,19 +39,19 @@ public class SessionsBinding extends SessionsBaseBinding  {
         saveButton.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // The flags are copied and cleared under the lock, so a q() that arrives during this
-        // update stays pending. Bit 0x2 is the one q() sets, so descriptions are applied on the
-        // first pass and after every later q().
+        // The flags are copied and cleared under the lock, so an invalidateAll() that arrives during this
+        // update stays pending. Bit 0x2 is the one invalidateAll() sets, so descriptions are applied on the
+        // first pass and after every later invalidateAll().
         if ((dirtyFlags & 0x2L) != 0) {
             ButtonDescriptionBinder.setButtonDescription(editButton, R.string.action_edit_sessions, editButton);
             ButtonDescriptionBinder.setButtonDescription(newButton, R.string.action_new_session, newButton);
@@ -57,7 +60,7 @@ public class SessionsBinding extends SessionsBaseBinding  {
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,11 +70,11 @@ public class SessionsBinding extends SessionsBaseBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 2 marks the button descriptions as pending for l().
+            // 2 marks the button descriptions as pending for executeBindings().
             dirtyFlags = 2;
         }
-        v();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.explore.browser.R;
 import com.google.android.material.card.MaterialCardView;
 
-import y0.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Tab row card. Slot 3, deleteAction, is cast to ImageView and slot 0 is the card. A cast that
@@ -28,28 +28,31 @@ public class TabItemBinding extends BookmarkItemBaseBinding  {
     public long dirtyFlags = -1;
 
     public TabItemBinding(BindingComponent bindingComponent, View root) {
-        final Object[] bindings =
-                ViewDataBinding.t(bindingComponent, root, 4, null, viewIdMap);
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    private TabItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[1], (MaterialCardView) bindings[0], (TextView) bindings[2]);
 
         // Only the card's tag is cleared. The root is then tagged with this binding.
         cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        q();
+        invalidateAll();
     }
 
     /**
      * Nothing is applied here; the flags are only cleared.
      */
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,11 +62,11 @@ public class TabItemBinding extends BookmarkItemBaseBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 1 marks the binding as pending until l() clears it.
+            // 1 marks the binding as pending until executeBindings() clears it.
             dirtyFlags = 1;
         }
-        v();
+        requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.explore.browser.R;
 import com.google.android.material.card.MaterialCardView;
 
-import y0.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Uses the FrameLayout constructor of the base, so actionView holds the delete action frame. The
@@ -30,29 +30,32 @@ public class TabItemWithDeleteBinding extends TabCardBaseBinding  {
     public long dirtyFlags = -1;
 
     public TabItemWithDeleteBinding(BindingComponent bindingComponent, View root) {
-        final Object[] bindings =
-                ViewDataBinding.t(bindingComponent, root, 5, null, viewIdMap);
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private TabItemWithDeleteBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 to 4 follow the id map and slot 0 is the card. Each cast must match the view
         // type in the layout.
         super(bindingComponent, root, 0, (FrameLayout) bindings[3], (ImageView) bindings[4], (ImageView) bindings[1], (MaterialCardView) bindings[0], (TextView) bindings[2]);
 
         cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        q();
+        invalidateAll();
     }
 
     /**
      * Nothing is applied here; the flags are only cleared.
      */
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,10 +65,10 @@ public class TabItemWithDeleteBinding extends TabCardBaseBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        v();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.explore.browser.R;
 import com.google.android.material.card.MaterialCardView;
 
-import y0.BindingComponent;
+import component.BindingComponent;
 
 public class TabSummaryBinding extends TabCardBaseBinding  {
 
@@ -26,8 +26,11 @@ public class TabSummaryBinding extends TabCardBaseBinding  {
     public long dirtyFlags = -1;
 
     public TabSummaryBinding(BindingComponent bindingComponent, View root) {
-        final Object[] bindings =
-                ViewDataBinding.t(bindingComponent, root, 5, null, viewIdMap);
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private TabSummaryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Uses the ImageButton constructor of the base, so actionView is an ImageButton here. The
         // casts in this class rely on that.
         super(bindingComponent, root, 0, (ImageButton) bindings[1], (ImageButton) bindings[4], (MaterialCardView) bindings[0], (TextView) bindings[2], (TextView) bindings[3]);
@@ -36,18 +39,18 @@ public class TabSummaryBinding extends TabCardBaseBinding  {
         ((ImageButton) actionView).setTag(null);
         cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Flags are copied and cleared under the lock first, so a q() during the update is not
-        // lost. Bit 0x1 is what q() sets.
+        // Flags are copied and cleared under the lock first, so an invalidateAll() during the update is not
+        // lost. Bit 0x1 is what invalidateAll() sets.
         if ((dirtyFlags & 0x1L) != 0) {
             ImageButton actionButton = (ImageButton) actionView;
             ButtonDescriptionBinder.setButtonDescription(actionButton, R.string.action_delete, actionButton);
@@ -55,7 +58,7 @@ public class TabSummaryBinding extends TabCardBaseBinding  {
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,11 +68,11 @@ public class TabSummaryBinding extends TabCardBaseBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 1 marks the action button's description as pending for l().
+            // 1 marks the action button's description as pending for executeBindings().
             dirtyFlags = 1;
         }
-        v();
+        requestRebind();
     }
 }

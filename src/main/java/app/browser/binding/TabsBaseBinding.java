@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o3.TabsController;
+import controller.TabsController;
 
 /**
  * Fields for the tabs panel. The listener is mutable and is read by the click handler when a click

@@ -11,8 +11,8 @@ import com.explore.browser.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import b4.ClickListener;
-import o3.TabsController;
-import y0.BindingComponent;
+import controller.TabsController;
+import component.BindingComponent;
 
 /**
  * Tabs panel spread over several root views. Every button click is routed through onClick with a
@@ -36,11 +36,11 @@ public class TabsBinding extends TabsBaseBinding implements ClickListener.ClickH
     public TabsBinding(BindingComponent bindingComponent, View[] roots) {
         // Seven slots: 0 is the app bar, 1 to 5 are the buttons, and 6 is the list from the id
         // map. All roots fill the same array.
-        final Object[] bindings = new Object[7];
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 7, null, viewIdMap));
+    }
+
+    private TabsBinding(BindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Expects at least one root, since roots[0] becomes this binding's root.
-        for (int i = 0; i < roots.length; i++) {
-            ViewDataBinding.s(bindingComponent, roots[i], bindings, null, viewIdMap, true);
-        }
         super(bindingComponent, roots[0], 0, (ImageButton) bindings[1], (ImageButton) bindings[4], (ImageButton) bindings[2], (ImageButton) bindings[3], (ImageButton) bindings[5], (RecyclerView) bindings[6]);
 
         closeAllButton.setTag(null);
@@ -60,20 +60,20 @@ public class TabsBinding extends TabsBaseBinding implements ClickListener.ClickH
         newTabClickListener = new ClickListener(this, 4);
         closeAllClickListener = new ClickListener(this, 1);
         restoreAllClickListener = new ClickListener(this, 2);
-        q();
+        invalidateAll();
     }
 
     @Override
     public void setListener(TabsController listener) {
         this.listener = listener;
         synchronized(this) {
-            // Bit 0x1 marks the listener as changed. l() tests only 0x2, and clicks read the field
+            // Bit 0x1 marks the listener as changed. executeBindings() tests only 0x2, and clicks read the field
             // when they happen, so nothing is rebound for it.
             dirtyFlags |= 1;
         }
         synchronized(this) {
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -166,13 +166,13 @@ public class TabsBinding extends TabsBaseBinding implements ClickListener.ClickH
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Descriptions and click listeners are attached only on the 0x2 pass that q() triggers,
+        // Descriptions and click listeners are attached only on the 0x2 pass that invalidateAll() triggers,
         // including the first one from the constructor.
         if ((dirtyFlags & 0x2L) != 0) {
             ButtonDescriptionBinder.setButtonDescription(closeAllButton, R.string.action_close_all_other_tabs, closeAllButton);
@@ -192,7 +192,7 @@ public class TabsBinding extends TabsBaseBinding implements ClickListener.ClickH
      * True while any bit is pending, including the listener bit 0x1.
      */
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -202,11 +202,11 @@ public class TabsBinding extends TabsBaseBinding implements ClickListener.ClickH
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 2 marks the descriptions and click listeners as pending for l().
+            // 2 marks the descriptions and click listeners as pending for executeBindings().
             dirtyFlags = 2;
         }
-        v();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o3.TabsController;
+import controller.TabsController;
 
 /**
  * Fields for the single-root tabs layout. The listener stays mutable and is read at click time.

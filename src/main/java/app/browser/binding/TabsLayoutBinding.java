@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.explore.browser.R;
 
 import b4.ClickListener;
-import o3.TabsController;
-import y0.BindingComponent;
+import controller.TabsController;
+import component.BindingComponent;
 
 /**
  * Single-root tabs panel. Clicks go through onClick with a source id.
@@ -33,8 +33,11 @@ public class TabsLayoutBinding extends TabsLayoutBaseBinding implements ClickLis
     public long dirtyFlags = -1;
 
     public TabsLayoutBinding(BindingComponent bindingComponent, View root) {
-        final Object[] bindings =
-                ViewDataBinding.t(bindingComponent, root, 7, null, viewIdMap);
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
+    }
+
+    private TabsLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from TabsBinding. Here slot 5 is the new tab button and slot 4 the
         // sessions button.
         super(bindingComponent, root, 0, (ImageButton) bindings[1], (ImageButton) bindings[5], (ImageButton) bindings[2], (ImageButton) bindings[3], (ImageButton) bindings[4], (RecyclerView) bindings[6]);
@@ -53,20 +56,20 @@ public class TabsLayoutBinding extends TabsLayoutBaseBinding implements ClickLis
         restoreAllClickListener = new ClickListener(this, 2);
         restoreTabClickListener = new ClickListener(this, 3);
         closeAllClickListener = new ClickListener(this, 1);
-        q();
+        invalidateAll();
     }
 
     @Override
     public void setListener(TabsController listener) {
         this.listener = listener;
         synchronized(this) {
-            // Bit 0x1 marks the listener as changed. l() tests only 0x2, because clicks read the
+            // Bit 0x1 marks the listener as changed. executeBindings() tests only 0x2, because clicks read the
             // field when they happen.
             dirtyFlags |= 1;
         }
         synchronized(this) {
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -148,14 +151,14 @@ public class TabsLayoutBinding extends TabsLayoutBaseBinding implements ClickLis
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // Flags are copied and cleared under the lock first. Listeners and descriptions are
-        // attached only on the 0x2 pass that q() sets, including the first one from the
+        // attached only on the 0x2 pass that invalidateAll() sets, including the first one from the
         // constructor.
         if ((dirtyFlags & 0x2L) != 0) {
             ButtonDescriptionBinder.setButtonDescription(this.closeAllButton, R.string.action_close_all_other_tabs, closeAllButton);
@@ -172,7 +175,7 @@ public class TabsLayoutBinding extends TabsLayoutBaseBinding implements ClickLis
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -182,11 +185,11 @@ public class TabsLayoutBinding extends TabsLayoutBaseBinding implements ClickLis
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 2 marks the descriptions and click listeners as pending for l().
+            // 2 marks the descriptions and click listeners as pending for executeBindings().
             dirtyFlags = 2;
         }
-        v();
+        requestRebind();
     }
 }
