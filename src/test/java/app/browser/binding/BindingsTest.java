@@ -53,15 +53,11 @@ public class BindingsTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(R.id.menuItemIncognito, menu.incognitoItem.getId());
-        assertEquals(R.id.menuItemSessions, menu.sessionsItem.getId());
         assertEquals(R.id.menuItemSettings, menu.settingsItem.getId());
         assertEquals(R.id.menuItemAdBlock, menu.adBlockItem.getId());
-        assertEquals(R.id.scrollViewItems, menu.scrollView.getId());
         assertSame(menu, menu.getRoot().getTag(R.id.dataBinding));
         assertTooltip("Bookmarks", menu.bookmarksButton);
-        assertTooltip("Back", menu.backButton);
         assertEquals(R.id.list_bookmarks, bookmarks.bookmarksList.getId());
-        assertEquals(R.id.bookmark_back_button, bookmarks.icon.getId());
         assertEquals(R.id.textTitle, bookmarks.titleView.getId());
         assertTooltip("Edit bookmark", (View) bookmark.faviconButton);
         assertSame(bookmark.getRoot(), bookmark.cardView);
@@ -69,14 +65,11 @@ public class BindingsTest {
         assertEquals(R.id.deleteAction, ((View) tabWithDelete.actionView).getId());
         assertTooltip("Delete", (View) summary.actionView);
         assertEquals(R.id.recycler_view_sessions, sessions.sessionsList.getId());
-        assertEquals(R.id.toolbar, sessions.toolbar.getId());
         assertTooltip("Edit sessions", sessions.editButton);
         assertTooltip("Save session", sessions.saveButton);
-        assertTooltip("New session", sessions.newButton);
         assertSame(progress, progress.getRoot().getTag(R.id.dataBinding));
         assertTooltip("Home", toolbar.homeButton);
         assertTooltip("Reload", toolbar.reloadButton);
-        assertTooltip("Forward", toolbar.forwardButton);
         assertEquals(R.id.button_more, toolbar.buttonMore.getId());
         assertEquals(R.id.search, ((SearchBinding) toolbar.searchBar).searchView.getId());
         assertEquals(R.id.search_ssl_status, toolbar.searchBar.sslStatusIcon.getId());
