@@ -1,0 +1,8 @@
+// Stand-in for the remote ad service of the Mobile Ads SDK, which is not served.
+package ads;
+
+import android.content.Context;
+
+public interface RemoteService {
+    void initialize(dynamic.ObjectWrapper<Context> context, String appId, String packageName);
+}
