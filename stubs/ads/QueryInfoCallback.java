@@ -2,6 +2,8 @@
 // to the page of the bridge's web view, tagged with the request id.
 package ads;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -26,6 +28,6 @@ public final class QueryInfoCallback {
     private void post(String key, String value) {
         String message = "{\"requestId\":" + JSONObject.quote(requestId) + ",\"" + key + "\":" + JSONObject.quote(value) + "}";
         WebView webView = bridge.webView;
-        webView.post(() -> webView.evaluateJavascript("window.postMessage(" + message + ", '*');", null));
+        new Handler(Looper.getMainLooper()).post(() -> webView.evaluateJavascript("window.postMessage(" + message + ", '*');", null));
     }
 }
