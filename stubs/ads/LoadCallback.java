@@ -3,10 +3,10 @@ package ads;
 
 import android.os.RemoteException;
 
-import errors.ErrorParcel;
+import errors.LoadError;
 
 public interface LoadCallback {
-    void onError(ErrorParcel error) throws RemoteException;
+    void onError(LoadError error) throws RemoteException;
 
     void onFailure(String message) throws RemoteException;
 

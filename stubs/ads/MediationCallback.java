@@ -3,10 +3,10 @@ package ads;
 
 import android.os.RemoteException;
 
-import errors.ErrorParcel;
+import errors.LoadError;
 
 public interface MediationCallback {
-    void onLoadError(ErrorParcel error) throws RemoteException;
+    void onLoadError(LoadError error) throws RemoteException;
 
     void onLoadErrorWithMessage(int code, String message) throws RemoteException;
 

@@ -12,8 +12,8 @@ public class LoadError {
         this.domain = domain;
     }
 
-    /** The same error in the form passed over the binder. */
-    public ErrorParcel toInternal() {
-        return new ErrorParcel(code, message, domain);
+    /** The form passed over the binder: here the error itself. */
+    public LoadError toInternal() {
+        return this;
     }
 }

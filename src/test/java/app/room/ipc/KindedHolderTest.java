@@ -110,11 +110,11 @@ public class KindedHolderTest {
     }
 
     class Callbacks implements MediationCallback, LoadCallback {
-        public void onLoadError(ErrorParcel error) { calls.add(error.message + error.domain); }
+        public void onLoadError(LoadError error) { calls.add(error.message + error.domain); }
         public void onLoadErrorWithMessage(int code, String message) { calls.add(code + message); }
         public void onLoadErrorCode(int code) { calls.add(code); }
         public void onLoaded() { }
-        public void onError(ErrorParcel error) { calls.add(error.code); }
+        public void onError(LoadError error) { calls.add(error.code); }
         public void onFailure(String message) { calls.add(message); }
         public void onSuccess(MediationAdWrapper ad) { }
     }
