@@ -1,0 +1,29 @@
+package com.ixrolix.browser.about;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.explore.browser.R;
+
+import app.events.ClickHandler;
+
+/**
+ *This class represents about activity.
+ */
+
+public class AboutActivity extends AppCompatActivity {
+    /** Read by ClickHandler before it acts on this screen. */
+    public static int initFlag;
+    /**
+     * Initialize layout elements.
+     * @param savedInstanceState - saved activity state
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+        // Shares this app's store link.
+        findViewById(R.id.share).setOnClickListener(new ClickHandler(this));
+    }
+}

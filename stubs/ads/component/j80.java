@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK's initialization status built by the settings manager (the SDK is an ad service, not served).
+package ads.component;
+
+import com.google.android.gms.internal.ads.g0_2;
+
+import y5.b_2;
+
+/** The status of an initialization with no ad adapters. */
+public class j80 implements b_2 {
+    public j80(g0_2 manager) {
+    }
+}
