@@ -1,0 +1,39 @@
+package browsing;
+
+import android.annotation.SuppressLint;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.ixrolix.browser.browser.activity.BrowserActivity;
+
+/**
+ * A browser tab: a WebView of the browser activity, which its navigator loads pages in.
+ */
+public final class BrowserTab {
+    private static final Navigator NAVIGATOR = new Navigator();
+    public final BrowserActivity activity;
+    public final WebView webView;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public BrowserTab(BrowserActivity activity) {
+        this.activity = activity;
+        webView = new WebView(activity);
+        // Links open in the tab itself, and the home page, a file:// page with a script, runs.
+        webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAllowFileAccess(true);
+    }
+
+    /** The URL of the page shown, null before the first load. */
+    public String url() {
+        return webView.getUrl();
+    }
+
+    public boolean isIncognito() {
+        return activity.isIncognito();
+    }
+
+    public Navigator navigator() {
+        return NAVIGATOR;
+    }
+}

@@ -1,0 +1,59 @@
+package browsing;
+
+import android.view.ViewGroup;
+
+import com.ixrolix.browser.browser.activity.BrowserActivity;
+import com.ixrolix.browser.icon.TabCountView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The open tabs and the current one: the current tab's WebView fills the content frame, and the
+ * tab count view shows how many tabs are open.
+ */
+public final class TabsHost {
+    public final List<BrowserTab> tabs = new ArrayList<>();
+    private final ViewGroup frame;
+    private final TabCountView countView;
+    private BrowserTab currentTab;
+
+    public TabsHost(ViewGroup frame, TabCountView countView) {
+        this.frame = frame;
+        this.countView = countView;
+    }
+
+    /** The tab shown; null when every tab is closed. */
+    public BrowserTab getCurrentTab() {
+        return currentTab;
+    }
+
+    /** The tab's position, or -1 for null or a tab not held here. */
+    public int indexOf(BrowserTab tab) {
+        return tabs.indexOf(tab);
+    }
+
+    /** Adds the tab after the others and shows it. */
+    public void add(BrowserTab tab) {
+        tabs.add(tab);
+        select(tab);
+    }
+
+    /** Shows the tab (null shows none) and the count of open tabs. */
+    public void select(BrowserTab tab) {
+        currentTab = tab;
+        frame.removeAllViews();
+        if (tab != null) {
+            frame.addView(tab.webView, BrowserActivity.defaultLayoutParams);
+        }
+        countView.count = tabs.size();
+        countView.invalidate();
+    }
+
+    /** Closes the tab at the index; when it was shown, the tab that takes its place is shown. */
+    public void close(int index) {
+        BrowserTab tab = tabs.remove(index);
+        select(tab != currentTab ? currentTab : tabs.isEmpty() ? null : tabs.get(Math.min(index, tabs.size() - 1)));
+        tab.webView.destroy();
+    }
+}

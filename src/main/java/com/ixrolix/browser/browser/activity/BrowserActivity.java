@@ -1,0 +1,189 @@
+package com.ixrolix.browser.browser.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Patterns;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.webkit.URLUtil;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.browser.binding.BookmarkItemBinding;
+import app.browser.binding.BookmarksPanelBinding;
+import app.browser.binding.MainActivityBinding;
+import app.browser.binding.ToolbarBinding;
+
+import bookmark.Bookmark;
+
+import browsing.BrowserTab;
+import browsing.TabsHost;
+
+import com.explore.browser.R;
+import com.ixrolix.browser.IncognitoActivity;
+
+import common.AppComponents;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import preferences.UserPreferences;
+
+import suggest.Suggestion;
+import suggest.SuggestionAdapter;
+
+/**
+ * The browser window: the toolbar over the current tab's page, the tabs, and the bookmarks panel in
+ * the right drawer.
+ */
+public abstract class BrowserActivity extends AppCompatActivity {
+    /** Fills the parent; the tabs' WebViews fill the content frame with it. */
+    public static final ViewGroup.LayoutParams defaultLayoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    /** Typed text that is not a URL is searched for by appending it here, as the home page does. */
+    public static final String SEARCH_URL = "https://duckduckgo.com/?q=";
+
+    public MainActivityBinding binding;
+    public ToolbarBinding toolbar;
+    public BookmarksPanelBinding bookmarksPanel;
+    private TabsHost tabsHost;
+    private final Popups popups = new Popups();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public abstract boolean isIncognito();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater inflater = getLayoutInflater();
+        binding = new MainActivityBinding(null, inflater.inflate(R.layout.main_activity, null, false));
+        setContentView(binding.getRoot());
+        ViewGroup header = binding.toolbarBinding.headerPanel;
+        toolbar = new ToolbarBinding(null, inflater.inflate(R.layout.toolbar_buttons, header, false));
+        header.addView(toolbar.getRoot());
+        tabsHost = new TabsHost(binding.refreshLayout, toolbar.tabCountView);
+
+        toolbar.backButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.goBack());
+        toolbar.forwardButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.goForward());
+        toolbar.reloadButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.reload());
+        toolbar.homeButton.setOnClickListener(v -> loadHome(tabsHost.getCurrentTab()));
+        toolbar.searchBar.searchView.setOnEditorActionListener((v, actionId, event) -> {
+            load(v.getText().toString());
+            return true;
+        });
+
+        bookmarksPanel = new BookmarksPanelBinding(null, inflater.inflate(R.layout.bookmarks_panel, binding.rightDrawer, false));
+        binding.rightDrawer.addView(bookmarksPanel.getRoot());
+        bookmarksPanel.bookmarksList.setLayoutManager(new LinearLayoutManager(this));
+        bookmarksPanel.bookmarksList.setAdapter(new BookmarkRows());
+        newTab();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The bookmarks are the app's, so those added in another browser window show here too.
+        showBookmarks();
+    }
+
+    public TabsHost tabsHost() {
+        return tabsHost;
+    }
+
+    public Popups popups() {
+        return popups;
+    }
+
+    public UserPreferences getUserPreferences() {
+        return AppComponents.from(this).userPreferences();
+    }
+
+    /** Opens a new tab on the home page and shows it. */
+    public void newTab() {
+        BrowserTab tab = new BrowserTab(this);
+        tabsHost.add(tab);
+        loadHome(tab);
+    }
+
+    /** Builds the home page off the main thread, then loads it in the tab. */
+    private void loadHome(BrowserTab tab) {
+        AppComponents.from(this).homePageFactory().buildPage("", SEARCH_URL).subscribeOn(Schedulers.io())
+                .subscribe(url -> mainHandler.post(() -> tab.navigator().navigate(this, tab.webView, url, tab.isIncognito())));
+    }
+
+    /** Loads typed text in the current tab: a URL as it is, other text as a search. */
+    public void load(String text) {
+        navigate(URLUtil.isValidUrl(text) ? text
+                : Patterns.WEB_URL.matcher(text).matches() ? URLUtil.guessUrl(text) : SEARCH_URL + Uri.encode(text));
+    }
+
+    private void navigate(String url) {
+        BrowserTab tab = tabsHost.getCurrentTab();
+        tab.navigator().navigate(this, tab.webView, url, tab.isIncognito());
+    }
+
+    /** Opens the incognito browser. */
+    public void openIncognito() {
+        startActivity(new Intent(this, IncognitoActivity.class));
+    }
+
+    /** Puts the current page in the bookmarks. */
+    public void addBookmark() {
+        List<Bookmark.Entry> bookmarks = AppComponents.from(this).bookmarks();
+        BrowserTab tab = tabsHost.getCurrentTab();
+        bookmarks.add(new Bookmark.Entry(tab.url(), tab.webView.getTitle(), bookmarks.size(), Bookmark.Folder.ROOT));
+        showBookmarks();
+    }
+
+    /** Shares the current page's URL. */
+    public void share() {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, tabsHost.getCurrentTab().url());
+        startActivity(Intent.createChooser(send, null));
+    }
+
+    /** Opens the bookmarks panel in the right drawer. */
+    public void openBookmarks() {
+        binding.drawerLayout.openDrawer(GravityCompat.END);
+    }
+
+    /** Lists the bookmarks in the panel and offers their URLs as the search field's suggestions. */
+    private void showBookmarks() {
+        bookmarksPanel.bookmarksList.getAdapter().notifyDataSetChanged();
+        ArrayList<Suggestion> suggestions = new ArrayList<>();
+        for (Bookmark.Entry entry : AppComponents.from(this).bookmarks()) {
+            suggestions.add(new Suggestion(0, entry.url));
+        }
+        toolbar.searchBar.searchView.setAdapter(new SuggestionAdapter(this, R.layout.suggestion_row, suggestions));
+    }
+
+    /** The bookmarks panel's rows, one BookmarkItemBinding each; a tap opens its page in the current tab. */
+    private final class BookmarkRows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @Override
+        public int getItemCount() {
+            return AppComponents.from(BrowserActivity.this).bookmarks().size();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            BookmarkItemBinding row = new BookmarkItemBinding(null, getLayoutInflater().inflate(R.layout.bookmark_item, parent, false));
+            return new RecyclerView.ViewHolder(row.getRoot()) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            Bookmark.Entry entry = AppComponents.from(BrowserActivity.this).bookmarks().get(position);
+            ((TextView) holder.itemView.findViewById(R.id.textBookmark)).setText(entry.title);
+            holder.itemView.setOnClickListener(v -> navigate(entry.url));
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package com.ixrolix.browser.browser.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import browsing.BrowserTab;
+import browsing.TabsHost;
+
+import com.explore.browser.R;
+import com.ixrolix.browser.IncognitoActivity;
+import com.ixrolix.browser.MainActivity;
+import com.ixrolix.browser.view.SearchView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+    private final BrowserActivity browser = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final TabsHost tabs = browser.tabsHost();
+
+    private String loaded() {
+        return shadowOf(tabs.getCurrentTab().webView).getLastLoadedUrl();
+    }
+
+    /** The home page is built off the main thread; waits until the current tab has loaded it. */
+    private void awaitHomePage() throws InterruptedException {
+        for (int i = 0; i < 200 && (loaded() == null || !loaded().startsWith("file://")); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(loaded().endsWith("/homepage.html"));
+    }
+
+    @Before
+    public void startOnTheHomePage() throws InterruptedException {
+        awaitHomePage();
+    }
+
+    @Test
+    public void startShowsOneTabInTheContentFrame() {
+        assertEquals(1, tabs.tabs.size());
+        assertEquals(1, browser.toolbar.tabCountView.count);
+        assertSame(tabs.getCurrentTab().webView, browser.binding.refreshLayout.getChildAt(0));
+        assertFalse(tabs.getCurrentTab().isIncognito());
+    }
+
+    @Test
+    public void submittedTextLoadsAsUrlOrAsSearch() {
+        SearchView search = browser.toolbar.searchBar.searchView;
+        search.setText("https://example.com/a?b=1");
+        search.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("https://example.com/a?b=1", loaded());
+        search.setText("example.org");
+        search.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("http://example.org/", loaded());
+        search.setText("red fox");
+        search.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals(BrowserActivity.SEARCH_URL + "red%20fox", loaded());
+    }
+
+    @Test
+    public void toolbarButtonsActOnTheCurrentTab() throws InterruptedException {
+        ShadowWebView webView = shadowOf(tabs.getCurrentTab().webView);
+        webView.pushEntryToHistory("https://example.com/");
+        webView.pushEntryToHistory("https://example.com/next");
+        browser.toolbar.backButton.performClick();
+        browser.toolbar.forwardButton.performClick();
+        browser.toolbar.reloadButton.performClick();
+        assertEquals(1, webView.getGoBackInvocations());
+        assertEquals(1, webView.getGoForwardInvocations());
+        assertEquals(1, webView.getReloadInvocations());
+        browser.load("https://example.com/other");
+        browser.toolbar.homeButton.performClick();
+        awaitHomePage();
+    }
+
+    @Test
+    public void newTabAndClosingChangeTheCountShown() throws InterruptedException {
+        BrowserTab first = tabs.getCurrentTab();
+        browser.newTab();
+        BrowserTab second = tabs.getCurrentTab();
+        awaitHomePage();
+        assertNotSame(first, second);
+        assertEquals(2, browser.toolbar.tabCountView.count);
+        assertEquals(1, tabs.indexOf(second));
+
+        tabs.close(1);
+        assertEquals(1, browser.toolbar.tabCountView.count);
+        assertSame(first, tabs.getCurrentTab());
+        assertSame(first.webView, browser.binding.refreshLayout.getChildAt(0));
+        assertTrue(shadowOf(second.webView).wasDestroyCalled());
+        assertEquals(-1, tabs.indexOf(second));
+        assertEquals(-1, tabs.indexOf(null));
+    }
+
+    @Test
+    public void incognitoBrowserOpensWithIncognitoTabs() {
+        browser.openIncognito();
+        Intent intent = shadowOf(browser).getNextStartedActivity();
+        BrowserActivity incognito = Robolectric.buildActivity(IncognitoActivity.class, intent).setup().get();
+        assertTrue(incognito.isIncognito());
+        assertTrue(incognito.tabsHost().getCurrentTab().isIncognito());
+    }
+
+    @Test
+    public void addedBookmarkIsListedSuggestedOpenedAndShared() {
+        browser.load("https://example.com/page");
+        browser.addBookmark();
+        RecyclerView list = browser.bookmarksPanel.bookmarksList;
+        assertEquals(1, list.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        // The row shows the page's title, which the WebView gives as its URL here.
+        assertEquals("https://example.com/page", ((TextView) row.itemView.findViewById(R.id.textBookmark)).getText().toString());
+
+        browser.load("https://other.example/");
+        row.itemView.performClick();
+        assertEquals("https://example.com/page", loaded());
+
+        ListAdapter suggestions = browser.toolbar.searchBar.searchView.getAdapter();
+        ((android.widget.Filterable) suggestions).getFilter().filter("https://EXA");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, suggestions.getCount());
+
+        browser.share();
+        Intent chooser = shadowOf(browser).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://example.com/page", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
