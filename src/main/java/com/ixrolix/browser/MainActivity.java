@@ -1,6 +1,13 @@
 package com.ixrolix.browser;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.ixrolix.browser.browser.activity.BrowserActivity;
 
-public class MainActivity extends AppCompatActivity {
+/**
+ * The browser, started from the connect screen.
+ */
+public class MainActivity extends BrowserActivity {
+    @Override
+    public boolean isIncognito() {
+        return false;
+    }
 }
