@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import action.JavascriptMode;
+
 /**
  * The user's settings, kept in the app's default shared preferences.
  */
@@ -41,5 +43,18 @@ public final class UserPreferences {
 
   public String getShortcut4() {
     return preferences.getString("shortcut4", "");
+  }
+
+  /** The hosts the JavaScript mode reads, comma-separated. */
+  public String javascriptList() {
+    return preferences.getString("javascript_list", "");
+  }
+
+  public void setJavascriptList(String list) {
+    preferences.edit().putString("javascript_list", list).apply();
+  }
+
+  public JavascriptMode javascriptMode() {
+    return JavascriptMode.valueOf(preferences.getString("javascript_mode", JavascriptMode.BLACKLIST.name()));
   }
 }

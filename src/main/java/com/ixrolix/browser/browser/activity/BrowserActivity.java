@@ -23,6 +23,8 @@ import app.browser.binding.ToolbarBinding;
 
 import bookmark.Bookmark;
 
+import browser.tabs.TabLongClickListener;
+
 import browsing.BrowserTab;
 import browsing.TabsHost;
 
@@ -71,6 +73,8 @@ public abstract class BrowserActivity extends AppCompatActivity {
         toolbar = new ToolbarBinding(null, inflater.inflate(R.layout.toolbar_buttons, header, false));
         header.addView(toolbar.getRoot());
         tabsHost = new TabsHost(binding.refreshLayout, toolbar.tabCountView);
+        // A long press on the tabs button opens the tools of the current tab.
+        toolbar.tabCountView.setOnLongClickListener(new TabLongClickListener(this));
 
         toolbar.backButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.goBack());
         toolbar.forwardButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.goForward());
@@ -105,6 +109,19 @@ public abstract class BrowserActivity extends AppCompatActivity {
 
     public UserPreferences getUserPreferences() {
         return AppComponents.from(this).userPreferences();
+    }
+
+    /** Whether the URL's host is one of the patterns or a subdomain of one; false for a URL without a host. */
+    public boolean matchesAny(String url, String[] patterns) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        if (host != null) {
+            for (String pattern : patterns) {
+                if (host.equals(pattern) || host.endsWith("." + pattern)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Opens a new tab on the home page and shows it. */

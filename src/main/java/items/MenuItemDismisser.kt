@@ -1,0 +1,13 @@
+package items
+
+import android.app.Dialog
+
+/**
+ * Runs a clicked item's action, then dismisses the dialog that lists it.
+ */
+class MenuItemDismisser(private val dialog: Dialog) : (MenuItem2) -> Unit {
+    override fun invoke(item: MenuItem2) {
+        item.onClick()
+        dialog.dismiss()
+    }
+}
