@@ -19,7 +19,13 @@ public final class BrowserTab {
         this.activity = activity;
         webView = new WebView(activity);
         // Links open in the tab itself, and the home page, a file:// page with a script, runs.
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                // The tabs panels show the page's title.
+                activity.tabManager().refresh();
+            }
+        });
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
     }

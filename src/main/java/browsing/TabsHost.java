@@ -2,6 +2,8 @@ package browsing;
 
 import android.view.ViewGroup;
 
+import action.TabManager;
+
 import com.ixrolix.browser.browser.activity.BrowserActivity;
 import com.ixrolix.browser.icon.TabCountView;
 
@@ -14,6 +16,10 @@ import java.util.List;
  */
 public final class TabsHost {
     public final List<BrowserTab> tabs = new ArrayList<>();
+    /** The URLs of the closed tabs, the last closed last. */
+    public final List<String> closedUrls = new ArrayList<>();
+    /** Told after each change of the tabs or of the tab shown; the tab manager sets it. */
+    public TabManager.Listener listener;
     private final ViewGroup frame;
     private final TabCountView countView;
     private BrowserTab currentTab;
@@ -48,11 +54,13 @@ public final class TabsHost {
         }
         countView.count = tabs.size();
         countView.invalidate();
+        listener.onTriggered();
     }
 
     /** Closes the tab at the index; when it was shown, the tab that takes its place is shown. */
     public void close(int index) {
         BrowserTab tab = tabs.remove(index);
+        closedUrls.add(tab.url());
         select(tab != currentTab ? currentTab : tabs.isEmpty() ? null : tabs.get(Math.min(index, tabs.size() - 1)));
         tab.webView.destroy();
     }

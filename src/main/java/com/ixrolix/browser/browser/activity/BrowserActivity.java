@@ -7,18 +7,27 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Patterns;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.URLUtil;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import action.ActionRunner;
+import action.TabManager;
 
 import app.browser.binding.BookmarkItemBinding;
 import app.browser.binding.BookmarksPanelBinding;
 import app.browser.binding.MainActivityBinding;
+import app.browser.binding.TabItemBinding;
+import app.browser.binding.TabItemWithDeleteBinding;
+import app.browser.binding.TabsBinding;
+import app.browser.binding.TabsLayoutBinding;
 import app.browser.binding.ToolbarBinding;
 
 import bookmark.Bookmark;
@@ -33,17 +42,24 @@ import common.AppComponents;
 
 import io.reactivex.schedulers.Schedulers;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import preferences.UserPreferences;
 
+import sessions.BrowserTabsHost;
+
 import suggest.Suggestion;
 import suggest.SuggestionAdapter;
 
+import ui.ActionPanel;
+import ui.ItemViewHolder;
+
 /**
- * The browser window: the toolbar over the current tab's page, the tabs, and the bookmarks panel in
- * the right drawer.
+ * The browser window: the toolbar with the tab bar over the current tab's page, the tabs panel in the
+ * left drawer, the bookmarks panel in the right drawer, and the sessions panel.
  */
 public abstract class BrowserActivity extends AppCompatActivity {
     /** Fills the parent; the tabs' WebViews fill the content frame with it. */
@@ -55,7 +71,11 @@ public abstract class BrowserActivity extends AppCompatActivity {
     public MainActivityBinding binding;
     public ToolbarBinding toolbar;
     public BookmarksPanelBinding bookmarksPanel;
+    public TabsLayoutBinding tabsPanel;
+    public TabsBinding tabBar;
+    public BrowserTabsHost sessionsPanel;
     private TabsHost tabsHost;
+    private TabManager tabManager;
     private final Popups popups = new Popups();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -71,6 +91,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         toolbar = new ToolbarBinding(null, inflater.inflate(R.layout.toolbar_buttons, header, false));
         header.addView(toolbar.getRoot());
         tabsHost = new TabsHost(binding.refreshLayout, toolbar.tabCountView);
+        tabManager = new TabManager(this);
 
         toolbar.backButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.goBack());
         toolbar.forwardButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.goForward());
@@ -85,6 +106,20 @@ public abstract class BrowserActivity extends AppCompatActivity {
         binding.rightDrawer.addView(bookmarksPanel.getRoot());
         bookmarksPanel.bookmarksList.setLayoutManager(new LinearLayoutManager(this));
         bookmarksPanel.bookmarksList.setAdapter(new BookmarkRows());
+
+        tabsPanel = new TabsLayoutBinding(null, inflater.inflate(R.layout.tabs_layout, binding.leftDrawer, false));
+        binding.leftDrawer.addView(tabsPanel.getRoot());
+        tabsPanel.setListener(tabManager);
+        tabsPanel.tabsList.setLayoutManager(new LinearLayoutManager(this));
+        tabsPanel.tabsList.setAdapter(new TabRows(R.layout.tab_item_with_delete));
+        // The tab bar's layout has two roots, the buttons' app bar and the list.
+        ViewGroup bar = binding.toolbarBinding.container;
+        inflater.inflate(R.layout.tabs, bar, true);
+        tabBar = new TabsBinding(null, new View[]{bar.getChildAt(0), bar.getChildAt(1)});
+        tabBar.setListener(tabManager);
+        tabBar.tabsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        tabBar.tabsList.setAdapter(new TabRows(R.layout.tab_item));
+        sessionsPanel = new BrowserTabsHost(this);
         newTab();
     }
 
@@ -103,15 +138,28 @@ public abstract class BrowserActivity extends AppCompatActivity {
         return popups;
     }
 
+    public TabManager tabManager() {
+        return tabManager;
+    }
+
     public UserPreferences getUserPreferences() {
         return AppComponents.from(this).userPreferences();
     }
 
     /** Opens a new tab on the home page and shows it. */
     public void newTab() {
+        openTab(null);
+    }
+
+    /** Opens a tab on the URL, or on the home page for null, and shows it. */
+    public void openTab(String url) {
         BrowserTab tab = new BrowserTab(this);
         tabsHost.add(tab);
-        loadHome(tab);
+        if (url == null) {
+            loadHome(tab);
+        } else {
+            tab.navigator().navigate(this, tab.webView, url, tab.isIncognito());
+        }
     }
 
     /** Builds the home page off the main thread, then loads it in the tab. */
@@ -155,6 +203,11 @@ public abstract class BrowserActivity extends AppCompatActivity {
         binding.drawerLayout.openDrawer(GravityCompat.END);
     }
 
+    /** Shows the sessions panel. */
+    public void openSessions() {
+        sessionsPanel.show();
+    }
+
     /** Lists the bookmarks in the panel and offers their URLs as the search field's suggestions. */
     private void showBookmarks() {
         bookmarksPanel.bookmarksList.getAdapter().notifyDataSetChanged();
@@ -184,6 +237,51 @@ public abstract class BrowserActivity extends AppCompatActivity {
             Bookmark.Entry entry = AppComponents.from(BrowserActivity.this).bookmarks().get(position);
             ((TextView) holder.itemView.findViewById(R.id.textBookmark)).setText(entry.title);
             holder.itemView.setOnClickListener(v -> navigate(entry.url));
+        }
+    }
+
+    /** A tabs panel's rows, one a tab: a tap shows the tab, the delete action closes it. */
+    private final class TabRows extends ItemViewHolder.Adapter {
+        private final int layout;
+
+        TabRows(int layout) {
+            this.layout = layout;
+            tabManager.addListener(new ActionRunner(() -> {
+                items.clear();
+                for (BrowserTab tab : tabsHost.tabs) {
+                    items.add(new ItemViewHolder.Item(tab));
+                }
+                notifyDataSetChanged();
+                return Unit.INSTANCE;
+            }));
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view = getLayoutInflater().inflate(layout, parent, false);
+            ViewDataBinding row = layout == R.layout.tab_item ? new TabItemBinding(null, view) : new TabItemWithDeleteBinding(null, view);
+            return new ItemViewHolder(row.getRoot(), this, tab -> {
+                tabsHost.select((BrowserTab) tab);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void onBindViewHolder(ItemViewHolder holder, int position) {
+            BrowserTab tab = (BrowserTab) items.get(position).id;
+            ((TextView) holder.itemView.findViewById(R.id.textTab)).setText(tab.webView.getTitle());
+            new ActionPanel(holder.itemView.findViewById(R.id.deleteAction), () -> {
+                tabsHost.close(tabsHost.indexOf(tab));
+                // The toolbar acts on the current tab, so one stays open.
+                if (tabsHost.tabs.isEmpty()) {
+                    newTab();
+                }
+            });
         }
     }
 }

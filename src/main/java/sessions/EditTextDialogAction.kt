@@ -1,0 +1,32 @@
+package sessions
+
+import action.TabManager
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import com.explore.browser.R
+import dialog.DialogBuilder
+
+/**
+ * Sets up the session name dialog of the sessions panel's new or save button (view). OK starts a
+ * new session or saves the open tabs under the typed name, then refreshes the sessions.
+ */
+class EditTextDialogAction(
+    private val dialogView: View,
+    private val editText: EditText,
+    private val tabManager: TabManager,
+    private val view: View,
+) : (DialogBuilder, AppCompatActivity) -> Unit {
+
+    override fun invoke(builder: DialogBuilder, activity: AppCompatActivity) {
+        val newSession = view.id == R.id.button_new_session
+        builder.setTitle(if (newSession) R.string.action_new_session else R.string.action_save_session)
+        builder.params.customView = dialogView
+        builder.setPositiveButton(android.R.string.ok) { _, _ ->
+            val name = editText.text.toString()
+            if (newSession) tabManager.switchTo(name) else tabManager.saveSession(name)
+            tabManager.refresh()
+        }
+        builder.setNegativeButton(android.R.string.cancel, null)
+    }
+}
