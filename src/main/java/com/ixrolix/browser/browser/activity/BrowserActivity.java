@@ -112,6 +112,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         tabsPanel.setListener(tabManager);
         tabsPanel.tabsList.setLayoutManager(new LinearLayoutManager(this));
         tabsPanel.tabsList.setAdapter(new TabRows(R.layout.tab_item_with_delete));
+        toolbar.tabCountView.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
         // The tab bar's layout has two roots, the buttons' app bar and the list.
         ViewGroup bar = binding.toolbarBinding.container;
         inflater.inflate(R.layout.tabs, bar, true);
