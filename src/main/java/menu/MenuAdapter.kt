@@ -1,5 +1,6 @@
 package menu
 
+import action.MenuActionListener
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -29,7 +30,6 @@ class MenuAdapter(private val items: List<MenuItem2>) : RecyclerView.Adapter<Rec
         row.setText(item.title)
         row.setCompoundDrawablesRelativeWithIntrinsicBounds(item.icon, null, null, null)
         TextViewCompat.setCompoundDrawableTintList(row, item.tint?.let { ColorStateList.valueOf(it) })
-        // join: becomes MenuActionListener(this, item) (its kind 2) once MenuActionListener.kt compiles
-        row.setOnClickListener { onItemClick?.invoke(item) }
+        row.setOnClickListener(MenuActionListener(this, item))
     }
 }

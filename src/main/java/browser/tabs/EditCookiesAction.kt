@@ -18,13 +18,7 @@ class EditCookiesAction(private val tab: BrowserTab, private val browser: Browse
         DialogUtils.show(DialogBuilder(browser).apply {
             setTitle(R.string.edit_cookies)
             params.customView = codeView
-            // join: the listener becomes DialogActionListener(codeView, tab) (its kind 0) once
-            // DialogActionListener.kt compiles
-            setPositiveButton(android.R.string.ok) { _, _ ->
-                for (cookie in codeView.text.toString().split(";")) {
-                    CookieManager.getInstance().setCookie(tab.url(), cookie)
-                }
-            }
+            setPositiveButton(android.R.string.ok, DialogActionListener(codeView, tab))
             setNegativeButton(android.R.string.cancel, null)
         })
     }

@@ -1,5 +1,6 @@
 package browser.tabs
 
+import action.MenuActionListener
 import browsing.BrowserTab
 import com.explore.browser.R
 import com.github.ahmadaghazadeh.editor.widget.CodeEditor
@@ -13,8 +14,7 @@ import dialog.DialogBuilder
 class InspectAction(private val browser: BrowserActivity, private val tab: BrowserTab) : () -> Unit {
     override fun invoke() {
         val editor = CodeEditor(browser)
-        // join: each key of editor.keys gets MenuActionListener(key, key.keyData) (its kind 4) as
-        // click listener once MenuActionListener.kt compiles
+        editor.keys.forEach { it.setOnClickListener(MenuActionListener(it, it.keyData)) }
         DialogUtils.show(DialogBuilder(browser).apply {
             setTitle(R.string.inspect)
             params.customView = editor

@@ -179,4 +179,19 @@ public class TabLongClickListenerTest {
         ShadowLooper.idleMainLooper();
         assertEquals("document.title = 'x'", webView.getLastEvaluatedJavascript());
     }
+
+    @Test
+    public void keyRowEndMovesToTheLineEndAndOtherKeysInsert() {
+        row(tools(), 1).performClick();
+        CodeEditor editor = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CodeEditor.class);
+        editor.n.setText("ab\ncd");
+        editor.n.setSelection(1);
+        editor.keys.get(0).performClick();
+        assertEquals(2, editor.n.getSelectionStart());
+        editor.keys.get(2).performClick();
+        assertEquals("ab{\ncd", editor.n.getText().toString());
+        editor.n.setSelection(4);
+        editor.keys.get(0).performClick();
+        assertEquals(6, editor.n.getSelectionStart());
+    }
 }

@@ -8,13 +8,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import action.BrowserMenuPopup;
+
+import app.browser.binding.MenuPanelBinding;
+
 import browsing.BrowserTab;
+
+import java.util.List;
 import browsing.TabsHost;
 
 import com.explore.browser.R;
@@ -143,5 +151,52 @@ public class BrowserActivityTest {
         Intent chooser = shadowOf(browser).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://example.com/page", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private void clickInMenu(java.util.function.Function<MenuPanelBinding, View> item) {
+        BrowserMenuPopup menu = browser.showMenu();
+        assertTrue(menu.isShowing());
+        MenuPanelBinding items = (MenuPanelBinding) menu.getABinding();
+        item.apply(items).performClick();
+        assertFalse(menu.isShowing());
+    }
+
+    @Test
+    public void eachMenuItemRunsItsActionAndClosesTheMenu() {
+        ShadowWebView webView = shadowOf(tabs.getCurrentTab().webView);
+        webView.pushEntryToHistory("https://example.com/");
+        webView.pushEntryToHistory("https://example.com/next");
+        clickInMenu(items -> items.backButton);
+        clickInMenu(items -> items.forwardButton);
+        clickInMenu(items -> items.reloadButton);
+        assertEquals(List.of(1, 1, 1), List.of(webView.getGoBackInvocations(), webView.getGoForwardInvocations(), webView.getReloadInvocations()));
+        clickInMenu(items -> items.addBookmarkItem);
+        assertEquals(1, browser.bookmarksPanel.bookmarksList.getAdapter().getItemCount());
+        clickInMenu(items -> items.bookmarksButton);
+        // The drawer slides in as the layout is drawn: let the slide's time pass, then draw.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        browser.binding.drawerLayout.computeScroll();
+        ShadowLooper.idleMainLooper();
+        assertTrue(browser.binding.drawerLayout.isDrawerOpen(GravityCompat.END));
+        clickInMenu(items -> items.shareItem);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(browser).getNextStartedActivity().getAction());
+        clickInMenu(items -> items.incognitoItem);
+        assertEquals(IncognitoActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+        clickInMenu(items -> items.sessionsItem);
+        assertTrue(browser.sessionsPanel.isShowing());
+        clickInMenu(items -> items.newTabItem);
+        assertEquals(2, browser.toolbar.tabCountView.count);
+        clickInMenu(items -> items.exitItem);
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void incognitoMenuHidesIncognitoSessionsAndSettings() {
+        assertEquals(View.VISIBLE, ((MenuPanelBinding) browser.showMenu().getABinding()).sessionsItem.getVisibility());
+        BrowserActivity incognito = Robolectric.buildActivity(IncognitoActivity.class).setup().get();
+        MenuPanelBinding items = (MenuPanelBinding) incognito.showMenu().getABinding();
+        for (View item : new View[] {items.incognitoItem, items.sessionsItem, items.settingsItem}) {
+            assertEquals(View.GONE, item.getVisibility());
+        }
     }
 }
