@@ -1,0 +1,59 @@
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+package ads;
+
+import ads.component.AdCloseEmitter;
+import ads.component.AdConfiguration;
+import ads.component.AdHandler;
+import ads.component.AdLeaveEmitter;
+import ads.component.AdPreloader;
+import ads.component.DependencyProvider;
+import ads.component.ListenerPair;
+import ads.component.PreloadService;
+import ads.component.Provider;
+import ads.component.RequestTracker;
+import ads.component.ResolvedConfig;
+import android.content.Context;
+import com.google.android.gms.internal.ads.m2_2;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class TripleFactory implements DependencyProvider {
+    private final ads.component.Provider<?> first;
+    private final ads.component.Provider<?> second;
+    private final ads.component.Provider<?> third;
+    private final int kind;
+
+    /** kind selects the binding: 4 handler, 5 to 7 listeners of the request (none without its JSON), 13 to 16 tracker entries, 18 preloader, 19 leave emitter, 20 tracking manager. */
+    public TripleFactory(ads.component.Provider<?> first, ads.component.Provider<?> second, ads.component.Provider<?> third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4:
+                return new AdHandler((ResolvedConfig) first.get(), (RequestTracker) second.get(), (Executor) third.get());
+            case 5:
+            case 6:
+            case 7:
+                return third.get() == null ? Collections.emptySet() : Collections.singleton(new ListenerPair<>(first.get(), (Executor) second.get()));
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                return new ListenerPair<>(first.get(), (Executor) second.get());
+            case 18:
+                return new AdPreloader((Context) first.get(), (AdConfiguration) second.get(), (PreloadService) third.get());
+            case 19:
+                return new AdLeaveEmitter((AdCloseEmitter) first.get(), (Set) second.get(), (Executor) third.get());
+            case 20:
+                return new m2_2((Context) first.get(), (Set<?>) second.get(), third.get());
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

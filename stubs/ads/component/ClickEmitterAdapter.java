@@ -1,0 +1,10 @@
+// Stand-in for a state object of the Mobile Ads SDK, which is not served: passes ad events on to the click emitter.
+package ads.component;
+
+public class ClickEmitterAdapter {
+    public final AdClickEmitter clickEmitter;
+
+    public ClickEmitterAdapter(AdClickEmitter clickEmitter) {
+        this.clickEmitter = clickEmitter;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+package ads.component;
+
+import java.util.Collections;
+
+public class ContextListenerFactory implements DependencyProvider {
+    private final ContextModule module;
+    private final Provider<?> input;
+    private final int kind;
+
+    public ContextListenerFactory(ContextModule module, Provider<?> input, int kind) {
+        this.module = module;
+        this.input = input;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new ListenerPair<>(input.get(), ListenerExecutors.INSTANCE);
+            case 1:
+                return Collections.singleton(new ListenerPair<>(input.get(), ListenerExecutors.INSTANCE));
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

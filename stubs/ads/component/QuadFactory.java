@@ -1,0 +1,37 @@
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+package ads.component;
+
+import com.google.android.gms.internal.ads.zzcct;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import org.json.JSONObject;
+
+public class QuadFactory implements DependencyProvider {
+    private final Provider<?> first;
+    private final Provider<?> second;
+    private final Provider<?> third;
+    private final Provider<?> fourth;
+    private final int kind;
+
+    public QuadFactory(Provider<?> first, Provider<?> second, Provider<?> third, Provider<?> fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new ResolvedConfig((AdConfiguration) first.get(), (zzcct) second.get(), (JSONObject) third.get(), (ConfigDefaults) fourth.get());
+            case 4:
+                return new ImpressionTimer((AdImpressionEmitter) first.get(), (AdConfiguration) second.get(), (ScheduledExecutorService) third.get(), (Executor) fourth.get());
+            case 28:
+                return new AdTransactionInfo((RequestMonitor) first.get(), (EventReporter) second.get(), (AdConfiguration) third.get(), (AdResponseInfo) fourth.get());
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
