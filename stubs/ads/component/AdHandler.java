@@ -1,17 +1,10 @@
-// Stand-in for a state object of the Mobile Ads SDK, which is not served: handles the ads of one request.
+// Stand-in for a state object of the Mobile Ads SDK, which is not served: handles the ads of one request; the graphs build it from differently named inputs, kept in order.
 package ads.component;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
-
 public class AdHandler {
-    public final ResolvedConfig config;
-    public final RequestTracker requestTracker;
-    public final Executor executor;
+    public final Object[] inputs;
 
-    public AdHandler(ResolvedConfig config, RequestTracker requestTracker, Executor executor) {
-        this.config = config;
-        this.requestTracker = requestTracker;
-        this.executor = executor;
+    public AdHandler(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -3,7 +3,7 @@ package ads.component;
 
 import android.content.Context;
 
-public class ContextListener implements AdLoadListener {
+public class ContextListener implements AdLoadListener, AdEventListener {
     public final Context context;
     public final com.google.android.gms.internal.ads.zzcct versionInfo;
     public final Object configuration;

@@ -1,21 +1,19 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds one value from its inputs on each get().
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: the module binds the listener it is given, as the one entry of a set, on the listener executor.
 package ads.component;
 
 import java.util.Collections;
 import java.util.Set;
 
-public class ContextListenerSetFactory implements DependencyProvider<Set<ListenerPair<AdOpenListener>>> {
-    private final ContextModule module;
-    private final Provider<ImpressionTimer> timer;
+public class ContextListenerSetFactory implements DependencyProvider {
+    private final Provider<?> listener;
 
-    /** kind 0 is the only binding: the open listeners of the impression timer. */
-    public ContextListenerSetFactory(ContextModule module, Provider<ImpressionTimer> timer, int kind) {
-        this.module = module;
-        this.timer = timer;
+    /** kind only names the listener type. */
+    public ContextListenerSetFactory(Object module, Provider<?> listener, int kind) {
+        this.listener = listener;
     }
 
     @Override
-    public Set<ListenerPair<AdOpenListener>> get() {
-        return Collections.singleton(new ListenerPair<>(timer.get(), ListenerExecutors.INSTANCE));
+    public Set<ListenerPair<?>> get() {
+        return Collections.singleton(new ListenerPair<>(listener.get(), ListenerExecutors.INSTANCE));
     }
 }

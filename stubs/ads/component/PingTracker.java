@@ -1,14 +1,10 @@
-// Stand-in for a state object of the Mobile Ads SDK, which is not served: tracks the pings of one ad.
+// Stand-in for a state object of the Mobile Ads SDK, which is not served: tracks the pings of one ad; the graphs build it from differently named inputs, kept in order.
 package ads.component;
 
 public class PingTracker {
-    public final AdStateTracker stateTracker;
-    public final AdRequestInfo requestInfo;
-    public final Pinger pinger;
+    public final Object[] inputs;
 
-    public PingTracker(AdStateTracker stateTracker, AdRequestInfo requestInfo, Pinger pinger) {
-        this.stateTracker = stateTracker;
-        this.requestInfo = requestInfo;
-        this.pinger = pinger;
+    public PingTracker(Object... inputs) {
+        this.inputs = inputs;
     }
 }

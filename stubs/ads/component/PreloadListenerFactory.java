@@ -1,17 +1,8 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds one value from its inputs on each get().
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for ModuleEntryFactory.
 package ads.component;
 
-public class PreloadListenerFactory implements DependencyProvider<ListenerPair<SignalListener>> {
-    private final CacheModule module;
-    private final Provider<?> preloader;
-
-    public PreloadListenerFactory(CacheModule module, Provider<?> preloader) {
-        this.module = module;
-        this.preloader = preloader;
-    }
-
-    @Override
-    public ListenerPair<SignalListener> get() {
-        return new ListenerPair<>((SignalListener) preloader.get(), ListenerExecutors.INSTANCE);
+public class PreloadListenerFactory extends ModuleEntryFactory {
+    public PreloadListenerFactory(CacheModule module, Provider<?> listener) {
+        super(module, listener);
     }
 }

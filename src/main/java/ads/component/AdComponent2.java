@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
-public final class AdComponent2 extends AdComponentBase {
+public final class AdComponent2 extends AdComponent2Base {
     public final AppComponent appComponent;
     /**
      * One instance shared by the session load entry, the module ad-event entry and the

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * built from the config and session passed in. Values behind a ProviderSingleton are created at
  * most once per instance of this class, and every later get() returns that same object.
  */
-public final class AdComponentImpl extends AdComponent {
+public final class AdComponentImpl extends AdComponentImplBase {
   public final ParentComponent parent;
   /**
    * One guard instance shared by pageProvider, interstitialProvider and scopedCallbackProvider.

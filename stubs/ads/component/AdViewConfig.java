@@ -1,0 +1,5 @@
+// Stand-in for a value type of the Mobile Ads SDK, which is not served: the view configuration of one ad.
+package ads.component;
+
+public class AdViewConfig {
+}

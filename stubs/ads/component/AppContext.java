@@ -1,0 +1,8 @@
+// Stand-in for a value type of the Mobile Ads SDK, which is not served: the context of one ad request, with its JSON.
+package ads.component;
+
+import org.json.JSONObject;
+
+public class AppContext {
+    public JSONObject json;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ad renderer factory of the Mobile Ads SDK, which is not served: another name for AdRendererFactory.
+package ads.component;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.v1_2;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class BannerRendererFactory extends AdRendererFactory {
+    public BannerRendererFactory(Provider<Context> context, Provider<Executor> listenerExecutor, Provider<Executor> executor, Provider<ScheduledExecutorService> scheduler,
+            Provider<?> request, Provider<?> configuration, Provider<?> cache, Provider<?> transaction, Provider<View> view, Provider<?> reporter, Provider<?> features,
+            Provider<v1_2> settings) {
+        super(context, listenerExecutor, executor, scheduler, request, configuration, cache, transaction, view, reporter, features, settings);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a listener set of the Mobile Ads SDK, which is not served: sends one kind of ad event to its listeners.
+package ads.component;
+
+import java.util.Set;
+
+public class ClickListenerSet {
+    public final Set<ProviderEntry<ClickListener>> listeners;
+
+    public ClickListenerSet(Set<ProviderEntry<ClickListener>> listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the executor module of the Mobile Ads SDK, which is not served: provides the default executor.
+package ads.component;
+
+public final class ExecutorProviders {
+    public static final ExecutorProvider DEFAULT = () -> AdExecutors.DEFAULT;
+}
