@@ -1,6 +1,10 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
 package ads;
 
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.m2_2;
+
 import ads.component.AdCloseEmitter;
 import ads.component.AdConfiguration;
 import ads.component.AdHandler;
@@ -10,22 +14,19 @@ import ads.component.DependencyProvider;
 import ads.component.ListenerPair;
 import ads.component.PreloadService;
 import ads.component.Provider;
-import ads.component.RequestTracker;
-import ads.component.ResolvedConfig;
-import android.content.Context;
-import com.google.android.gms.internal.ads.m2_2;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class TripleFactory implements DependencyProvider {
-    private final ads.component.Provider<?> first;
-    private final ads.component.Provider<?> second;
-    private final ads.component.Provider<?> third;
-    private final int kind;
+    protected final Provider<?> first;
+    protected final Provider<?> second;
+    protected final Provider<?> third;
+    protected final int kind;
 
-    /** kind selects the binding: 4 handler, 5 to 7 listeners of the request (none without its JSON), 13 to 16 tracker entries, 18 preloader, 19 leave emitter, 20 tracking manager. */
-    public TripleFactory(ads.component.Provider<?> first, ads.component.Provider<?> second, ads.component.Provider<?> third, int kind) {
+    /** kind selects the binding: 4 handler, 5 to 8 listeners of the request (none without its JSON), 13 to 16 tracker entries, 18 preloader, 19 leave emitter, 20 tracking manager. */
+    public TripleFactory(Provider<?> first, Provider<?> second, Provider<?> third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -36,10 +37,11 @@ public class TripleFactory implements DependencyProvider {
     public Object get() {
         switch (kind) {
             case 4:
-                return new AdHandler((ResolvedConfig) first.get(), (RequestTracker) second.get(), (Executor) third.get());
+                return new AdHandler(first.get(), second.get(), third.get());
             case 5:
             case 6:
             case 7:
+            case 8:
                 return third.get() == null ? Collections.emptySet() : Collections.singleton(new ListenerPair<>(first.get(), (Executor) second.get()));
             case 13:
             case 14:

@@ -1,16 +1,13 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for EmitterFactory, whose values this graph names differently.
 package ads.component;
 
 import com.google.android.gms.internal.ads.w0_2;
+
 import java.util.Set;
 
-public class AdBuilder implements DependencyProvider {
-    private final Provider<?> input;
-    private final int kind;
-
+public class AdBuilder extends EmitterFactory {
     public AdBuilder(Provider<?> input, int kind) {
-        this.input = input;
-        this.kind = kind;
+        super(input, kind);
     }
 
     @Override
@@ -33,7 +30,7 @@ public class AdBuilder implements DependencyProvider {
             case 15:
                 return new AdReporter((AdRequestTemplate) input.get());
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                return super.get();
         }
     }
 }

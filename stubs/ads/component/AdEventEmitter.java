@@ -2,6 +2,7 @@
 package ads.component;
 
 import events.AdEventListener;
+
 import java.util.Set;
 
 public class AdEventEmitter {

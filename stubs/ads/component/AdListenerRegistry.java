@@ -1,8 +1,9 @@
 // Stand-in for a listener set of the Mobile Ads SDK, which is not served: sends one kind of ad event to its listeners.
 package ads.component;
 
-import java.util.Set;
 import listeners.AdEventCallback;
+
+import java.util.Set;
 
 public class AdListenerRegistry {
     public final Set<ProviderEntry<AdEventCallback>> listeners;

@@ -3,7 +3,9 @@ package ads.component;
 
 import android.content.Context;
 import android.view.View;
+
 import com.google.android.gms.internal.ads.v1_2;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

@@ -4,6 +4,7 @@ package ads.component;
 import com.google.android.gms.ads.internal.a_2;
 import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.m2_2;
+
 import java.util.concurrent.Executor;
 
 public class AdMetricsFactory implements DependencyProvider<AdMetrics> {

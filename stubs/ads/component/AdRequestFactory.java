@@ -1,19 +1,9 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for QuadFactory, whose values this graph names differently.
 package ads.component;
 
-public class AdRequestFactory implements DependencyProvider {
-    private final Provider<?> first;
-    private final Provider<?> second;
-    private final Provider<?> third;
-    private final Provider<?> fourth;
-    private final int kind;
-
+public class AdRequestFactory extends QuadFactory {
     public AdRequestFactory(Provider<?> first, Provider<?> second, Provider<?> third, Provider<?> fourth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
+        super(first, second, third, fourth, kind);
     }
 
     @Override
@@ -26,7 +16,7 @@ public class AdRequestFactory implements DependencyProvider {
             case 28:
                 return new AdLoaderFactory((RequestTracker) first.get(), (ResponseLogger) second.get(), (AppContext) third.get(), (EventSource) fourth.get());
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                return super.get();
         }
     }
 }

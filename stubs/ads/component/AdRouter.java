@@ -1,18 +1,11 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for PairFactory, whose values this graph names differently.
 package ads.component;
 
 import android.content.Context;
-import java.util.concurrent.Executor;
 
-public class AdRouter implements DependencyProvider {
-    private final Provider<?> first;
-    private final Provider<?> second;
-    private final int kind;
-
+public class AdRouter extends PairFactory {
     public AdRouter(Provider<?> first, Provider<?> second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        super(first, second, kind);
     }
 
     @Override
@@ -20,13 +13,8 @@ public class AdRouter implements DependencyProvider {
         switch (kind) {
             case 3:
                 return new RequestBuilder((Context) first.get(), (ResponseParser) second.get());
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-                return new ProviderEntry<>(first.get(), (Executor) second.get());
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                return super.get();
         }
     }
 }

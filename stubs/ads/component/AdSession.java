@@ -2,7 +2,9 @@
 package ads.component;
 
 import android.view.View;
+
 import com.google.android.gms.internal.ads.t1_2;
+
 import java.util.Collections;
 import java.util.Set;
 

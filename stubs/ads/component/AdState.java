@@ -2,6 +2,7 @@
 package ads.component;
 
 import com.google.android.gms.internal.ads.t1_2;
+
 import dagger.internal.Preconditions;
 
 public class AdState implements DependencyProvider<t1_2> {

@@ -1,8 +1,5 @@
-// Stand-in for a value type of the Mobile Ads SDK, which is not served: the context of one ad request, with its JSON.
+// Stand-in for a value type of the Mobile Ads SDK, which is not served: another name for AdConfiguration.
 package ads.component;
 
-import org.json.JSONObject;
-
-public class AppContext {
-    public JSONObject json;
+public class AppContext extends AdConfiguration {
 }

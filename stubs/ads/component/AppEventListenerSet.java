@@ -2,6 +2,7 @@
 package ads.component;
 
 import events.AppEventListener;
+
 import java.util.Set;
 
 public class AppEventListenerSet {

@@ -1,36 +1,22 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for PairBinder, whose values this graph names differently.
 package ads.component;
 
 import java.util.Set;
-import java.util.concurrent.Executor;
 
-public class BoundSourceFactory implements DependencyProvider {
-    private final Provider<?> first;
-    private final Provider<?> second;
-    private final int kind;
-
+public class BoundSourceFactory extends PairBinder {
     public BoundSourceFactory(Provider<?> first, Provider<?> second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        super(first, second, kind);
     }
 
     @Override
     public Object get() {
         switch (kind) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-                return new ProviderEntry<>(first.get(), (Executor) second.get());
             case 6:
                 return new CustomObserverSet((Set) first.get(), (AdConfiguration) second.get());
             case 7:
                 return new VideoListener((AdConfiguration) first.get(), (PingScheduler) second.get());
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                return super.get();
         }
     }
 }

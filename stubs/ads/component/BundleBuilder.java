@@ -1,17 +1,8 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: reads its value from the module; null fails as a @Provides method does.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for RequestInfoFactory.
 package ads.component;
 
-import dagger.internal.Preconditions;
-
-public class BundleBuilder implements DependencyProvider<BundleFactory> {
-    private final com.google.android.gms.internal.ads.c1_2 module;
-
+public class BundleBuilder extends RequestInfoFactory {
     public BundleBuilder(com.google.android.gms.internal.ads.c1_2 module) {
-        this.module = module;
-    }
-
-    @Override
-    public BundleFactory get() {
-        return Preconditions.checkNotNullFromProvides((BundleFactory) module.j);
+        super(module);
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
 package ads.component;
 
-import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
 
 public class CollectorFactory implements DependencyProvider {
-    private final Provider<?> input;
-    private final int kind;
+    protected final Provider<?> input;
+    protected final int kind;
 
     public CollectorFactory(Provider<?> input, int kind) {
         this.input = input;
@@ -18,7 +17,7 @@ public class CollectorFactory implements DependencyProvider {
     public Object get() {
         switch (kind) {
             case 1:
-                return Preconditions.checkNotNullFromProvides(((AdConfiguration) input.get()).json);
+                return ((AdConfiguration) input.get()).json;
             case 3:
                 return new AdImpressionEmitter((Set) input.get());
             case 4:

@@ -2,6 +2,7 @@
 package ads.component;
 
 import android.view.View;
+
 import dagger.internal.Preconditions;
 
 public class ContainerViewFactory implements DependencyProvider<View> {

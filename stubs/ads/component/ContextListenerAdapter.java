@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.concurrent.Executor;
 
 public class ContextListenerAdapter implements DependencyProvider {
-    private final ContextModule module;
-    private final Provider<?> input;
-    private final int kind;
+    protected final Object module;
+    protected final Provider<?> input;
+    protected final int kind;
 
-    public ContextListenerAdapter(ContextModule module, Provider<?> input, int kind) {
+    public ContextListenerAdapter(Object module, Provider<?> input, int kind) {
         this.module = module;
         this.input = input;
         this.kind = kind;
@@ -23,7 +23,7 @@ public class ContextListenerAdapter implements DependencyProvider {
             case 1:
                 return new ListenerPair<>(input.get(), ListenerExecutors.INSTANCE);
             case 2:
-                return new ListenerPair<>(module.viewHolder, (Executor) input.get());
+                return new ListenerPair<>(((ContextModule) module).viewHolder, (Executor) input.get());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -4,11 +4,11 @@ package ads.component;
 import java.util.Collections;
 
 public class ContextListenerFactory implements DependencyProvider {
-    private final ContextModule module;
-    private final Provider<?> input;
-    private final int kind;
+    protected final Object module;
+    protected final Provider<?> input;
+    protected final int kind;
 
-    public ContextListenerFactory(ContextModule module, Provider<?> input, int kind) {
+    public ContextListenerFactory(Object module, Provider<?> input, int kind) {
         this.module = module;
         this.input = input;
         this.kind = kind;

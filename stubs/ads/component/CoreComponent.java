@@ -1,12 +1,12 @@
 // Stand-in for the core component of the Mobile Ads SDK, which is not served: the SDK-wide services, one of each.
 package ads.component;
 
-import clock.Clock;
 import com.google.android.gms.internal.ads.g1_2;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.w0_2;
 import com.google.android.gms.internal.ads.zzcct;
 
+import clock.Clock;
 import util.TimeSource;
 
 import java.util.concurrent.Executor;

@@ -2,6 +2,7 @@
 package ads.component;
 
 import com.google.android.gms.internal.ads.i2_2;
+
 import java.util.Set;
 
 public class CustomObserverSet implements MetadataListener, LifecycleListener {

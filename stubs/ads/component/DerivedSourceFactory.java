@@ -1,23 +1,16 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for CollectorFactory, whose values this graph names differently.
 package ads.component;
 
-import dagger.internal.Preconditions;
 import java.util.Set;
 
-public class DerivedSourceFactory implements DependencyProvider {
-    private final Provider<?> input;
-    private final int kind;
-
+public class DerivedSourceFactory extends CollectorFactory {
     public DerivedSourceFactory(Provider<?> input, int kind) {
-        this.input = input;
-        this.kind = kind;
+        super(input, kind);
     }
 
     @Override
     public Object get() {
         switch (kind) {
-            case 1:
-                return Preconditions.checkNotNullFromProvides(((AdConfiguration) input.get()).json);
             case 3:
                 return new LifecycleListenerSet((Set) input.get());
             case 4:
@@ -27,7 +20,7 @@ public class DerivedSourceFactory implements DependencyProvider {
             case 8:
                 return new ShowListenerSet((Set) input.get());
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                return super.get();
         }
     }
 }

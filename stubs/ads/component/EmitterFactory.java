@@ -2,11 +2,12 @@
 package ads.component;
 
 import com.google.android.gms.internal.ads.w0_2;
+
 import java.util.Set;
 
 public class EmitterFactory implements DependencyProvider {
-    private final Provider<?> input;
-    private final int kind;
+    protected final Provider<?> input;
+    protected final int kind;
 
     public EmitterFactory(Provider<?> input, int kind) {
         this.input = input;

@@ -1,24 +1,15 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for QuadFactory, whose values this graph names differently.
 package ads.component;
 
 import android.content.Context;
+
 import com.google.android.gms.internal.ads.f2_2;
 import com.google.android.gms.internal.ads.t1_2;
 import com.google.android.gms.internal.ads.zzcct;
 
-public class FourSourceFactory implements DependencyProvider {
-    private final Provider<?> first;
-    private final Provider<?> second;
-    private final Provider<?> third;
-    private final Provider<?> fourth;
-    private final int kind;
-
+public class FourSourceFactory extends QuadFactory {
     public FourSourceFactory(Provider<?> first, Provider<?> second, Provider<?> third, Provider<?> fourth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
+        super(first, second, third, fourth, kind);
     }
 
     @Override
@@ -33,7 +24,7 @@ public class FourSourceFactory implements DependencyProvider {
             case 28:
                 return new PingTracker(first.get(), second.get(), third.get(), fourth.get());
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                return super.get();
         }
     }
 }

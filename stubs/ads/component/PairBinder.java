@@ -5,9 +5,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class PairBinder implements DependencyProvider {
-    private final Provider<?> first;
-    private final Provider<?> second;
-    private final int kind;
+    protected final Provider<?> first;
+    protected final Provider<?> second;
+    protected final int kind;
 
     public PairBinder(Provider<?> first, Provider<?> second, int kind) {
         this.first = first;
@@ -18,11 +18,13 @@ public class PairBinder implements DependencyProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 0:
             case 1:
             case 2:
             case 3:
+            case 4:
             case 5:
-                return new ListenerPair<>(first.get(), (Executor) second.get());
+                return new ProviderEntry<>(first.get(), (Executor) second.get());
             case 6:
                 return new ConfigListenerEmitter((Set) first.get(), (AdConfiguration) second.get());
             case 7:

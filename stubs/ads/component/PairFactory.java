@@ -2,12 +2,13 @@
 package ads.component;
 
 import android.content.Context;
+
 import java.util.concurrent.Executor;
 
 public class PairFactory implements DependencyProvider {
-    private final Provider<?> first;
-    private final Provider<?> second;
-    private final int kind;
+    protected final Provider<?> first;
+    protected final Provider<?> second;
+    protected final int kind;
 
     public PairFactory(Provider<?> first, Provider<?> second, int kind) {
         this.first = first;
@@ -24,7 +25,7 @@ public class PairFactory implements DependencyProvider {
             case 6:
             case 7:
             case 8:
-                return new ListenerPair<>(first.get(), (Executor) second.get());
+                return new ProviderEntry<>(first.get(), (Executor) second.get());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

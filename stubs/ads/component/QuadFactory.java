@@ -2,16 +2,18 @@
 package ads.component;
 
 import com.google.android.gms.internal.ads.zzcct;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+
 import org.json.JSONObject;
 
 public class QuadFactory implements DependencyProvider {
-    private final Provider<?> first;
-    private final Provider<?> second;
-    private final Provider<?> third;
-    private final Provider<?> fourth;
-    private final int kind;
+    protected final Provider<?> first;
+    protected final Provider<?> second;
+    protected final Provider<?> third;
+    protected final Provider<?> fourth;
+    protected final int kind;
 
     public QuadFactory(Provider<?> first, Provider<?> second, Provider<?> third, Provider<?> fourth, int kind) {
         this.first = first;

@@ -2,19 +2,21 @@
 package ads.component;
 
 import android.content.Context;
+
 import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.p2_2;
 import com.google.android.gms.internal.ads.t1_2;
 import com.google.android.gms.internal.ads.zzcct;
+
 import java.util.concurrent.Executor;
 
 public class QuintFactory implements DependencyProvider {
-    private final Provider<?> first;
-    private final Provider<?> second;
-    private final Provider<?> third;
-    private final Provider<?> fourth;
-    private final Provider<?> fifth;
-    private final int kind;
+    protected final Provider<?> first;
+    protected final Provider<?> second;
+    protected final Provider<?> third;
+    protected final Provider<?> fourth;
+    protected final Provider<?> fifth;
+    protected final int kind;
 
     public QuintFactory(Provider<?> first, Provider<?> second, Provider<?> third, Provider<?> fourth, Provider<?> fifth, int kind) {
         this.first = first;

@@ -1,15 +1,11 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for EmitterFactory, whose values this graph names differently.
 package ads.component;
 
 import java.util.Set;
 
-public class SingleSourceFactory implements DependencyProvider {
-    private final Provider<?> input;
-    private final int kind;
-
+public class SingleSourceFactory extends EmitterFactory {
     public SingleSourceFactory(Provider<?> input, int kind) {
-        this.input = input;
-        this.kind = kind;
+        super(input, kind);
     }
 
     @Override
@@ -32,7 +28,7 @@ public class SingleSourceFactory implements DependencyProvider {
             case 13:
                 return new VideoListenerSet((Set) input.get());
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                return super.get();
         }
     }
 }

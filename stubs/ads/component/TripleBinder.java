@@ -2,7 +2,9 @@
 package ads.component;
 
 import android.content.Context;
+
 import com.google.android.gms.ads.internal.a_2;
+
 import java.util.concurrent.Executor;
 
 public class TripleBinder implements DependencyProvider {

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.view.View;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

@@ -1,10 +1,11 @@
 // Stand-in for a state object of the Mobile Ads SDK, which is not served: the lifecycle observer (minified f2_2); it listens to lifecycle and ad events.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 import ads.component.AdConfiguration;
 import ads.component.AdEventListener;
 import ads.component.LifecycleListener;
-import android.content.Context;
 
 public class f2_2 implements LifecycleListener, AdEventListener {
     public final Context context;

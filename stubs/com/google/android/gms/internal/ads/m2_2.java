@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+
 import java.util.Set;
 
 public class m2_2 {
