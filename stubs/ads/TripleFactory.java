@@ -24,7 +24,7 @@ public class TripleFactory implements DependencyProvider {
     private final ads.component.Provider<?> third;
     private final int kind;
 
-    /** kind selects the binding: 4 handler, 5 to 7 listeners of the request (none without its JSON), 13 to 16 tracker entries, 18 preloader, 19 leave emitter, 20 tracking manager. */
+    /** kind selects the binding: 4 handler, 5 to 8 listeners of the request (none without its JSON), 13 to 16 tracker entries, 18 preloader, 19 leave emitter, 20 tracking manager. */
     public TripleFactory(ads.component.Provider<?> first, ads.component.Provider<?> second, ads.component.Provider<?> third, int kind) {
         this.first = first;
         this.second = second;
@@ -40,6 +40,7 @@ public class TripleFactory implements DependencyProvider {
             case 5:
             case 6:
             case 7:
+            case 8:
                 return third.get() == null ? Collections.emptySet() : Collections.singleton(new ListenerPair<>(first.get(), (Executor) second.get()));
             case 13:
             case 14:

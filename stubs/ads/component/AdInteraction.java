@@ -1,7 +1,7 @@
 // Stand-in for a state object of the Mobile Ads SDK, which is not served: the interaction with one ad.
 package ads.component;
 
-public class AdInteraction {
+public class AdInteraction implements OverlayGate {
     public final AdEventEmitter eventEmitter;
     public final AdRenderEmitter renderEmitter;
 

@@ -4,7 +4,7 @@ package ads.component;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class AdLeaveEmitter {
+public class AdLeaveEmitter implements OpenDispatcher {
     public final AdCloseEmitter closeEmitter;
     public final Set<ListenerPair<AdLeaveListener>> listeners;
     public final Executor executor;

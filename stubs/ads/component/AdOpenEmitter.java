@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdOpenEmitter {
+public class AdOpenEmitter implements MetadataDispatcher {
     public final Set<ListenerPair<AdOpenListener>> listeners;
 
     public AdOpenEmitter(Set<ListenerPair<AdOpenListener>> listeners) {

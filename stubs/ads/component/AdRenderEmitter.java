@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdRenderEmitter {
+public class AdRenderEmitter implements VideoEventDispatcher {
     public final Set<ListenerPair<AdRenderListener>> listeners;
 
     public AdRenderEmitter(Set<ListenerPair<AdRenderListener>> listeners) {

@@ -3,7 +3,7 @@ package ads.component;
 
 import android.content.Context;
 
-public class AdViewRenderer implements AdLoadListener, events.AdEventListener {
+public class AdViewRenderer implements AdLoadListener, events.AdEventListener, VideoTracker {
     public final Context context;
     public final com.google.android.gms.internal.ads.t1_2 adSize;
     public final AdConfiguration configuration;

@@ -4,7 +4,7 @@ package ads.component;
 import com.google.android.gms.internal.ads.i2_2;
 import java.util.Set;
 
-public class ConfigListenerEmitter {
+public class ConfigListenerEmitter implements InteractionTracker {
     public final Set<ListenerPair<i2_2>> listeners;
     public final AdConfiguration configuration;
 

@@ -3,7 +3,7 @@ package ads.component;
 
 import android.content.Context;
 
-public class ConfigLoader {
+public class ConfigLoader implements LoaderState {
     public final Context context;
     public final ResolvedConfig config;
 

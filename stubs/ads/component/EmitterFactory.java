@@ -30,6 +30,8 @@ public class EmitterFactory implements DependencyProvider {
                 return new AdRenderEmitter((Set) input.get());
             case 13:
                 return new AdSettingsEmitter((Set) input.get());
+            case 14:
+                return new ReportItem((Set) input.get());
             case 15:
                 return new AdRenderListener((SignalEmitter) input.get());
             default:

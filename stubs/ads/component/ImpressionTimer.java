@@ -4,7 +4,7 @@ package ads.component;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class ImpressionTimer implements AdClickListener, AdOpenListener, AdCloseListener {
+public class ImpressionTimer implements AdClickListener, AdOpenListener, AdCloseListener, MediaTracker {
     public final AdImpressionEmitter impressionEmitter;
     public final AdConfiguration configuration;
     public final ScheduledExecutorService scheduler;

@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.concurrent.Executor;
 
-public class ListenerExecutor implements Executor {
+public class ListenerExecutor implements Executor, ListeningExecutor {
     @Override
     public void execute(Runnable command) {
         command.run();

@@ -1,10 +1,13 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: with the flag module it builds the web renderer, with the ad view module an entry of a listener in the ad context.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: with the flag module it builds the web renderer, with the ad view module an entry of a listener in the ad context, with twelve inputs the ad renderer.
 package ads.component;
 
 import android.content.Context;
+import android.view.View;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.zzcct;
 import flags.FlagModule;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class RendererFactory implements DependencyProvider {
     private final Object module;
@@ -21,8 +24,16 @@ public class RendererFactory implements DependencyProvider {
         this.settings = settings;
     }
 
+    /** The twelve inputs of the ad renderer: builds it as AdRendererFactory does. */
+    public RendererFactory(Provider<Context> context, Provider<Executor> listenerExecutor, Provider<Executor> executor, Provider<ScheduledExecutorService> scheduler, Provider<?> request, Provider<?> configuration, Provider<?> cache, Provider<?> transaction, Provider<View> view, Provider<?> reporter, Provider<?> features, Provider<v1_2> settings) {
+        this(new AdRendererFactory(context, listenerExecutor, executor, scheduler, request, configuration, cache, transaction, view, reporter, features, settings), null, null, null, null);
+    }
+
     @Override
     public Object get() {
+        if (module instanceof AdRendererFactory) {
+            return ((AdRendererFactory) module).get();
+        }
         return module instanceof FlagModule ? new WebRenderer(context.get(), versionInfo.get(), (AdConfiguration) configuration.get(), (v1_2) settings.get())
                 : new ListenerPair<>(new ContextListener(context.get(), versionInfo.get(), configuration.get(), settings.get()), ListenerExecutors.INSTANCE);
     }
