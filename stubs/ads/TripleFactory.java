@@ -6,11 +6,14 @@ import ads.component.AdConfiguration;
 import ads.component.AdHandler;
 import ads.component.AdLeaveEmitter;
 import ads.component.AdPreloader;
+import ads.component.CacheSetSource;
 import ads.component.DependencyProvider;
 import ads.component.ListenerPair;
+import ads.component.NativeSignal;
 import ads.component.PreloadService;
 import ads.component.Provider;
 import ads.component.RequestTracker;
+import ads.component.RenderSource;
 import ads.component.ResolvedConfig;
 import android.content.Context;
 import com.google.android.gms.internal.ads.m2_2;
@@ -24,7 +27,7 @@ public class TripleFactory implements DependencyProvider {
     private final ads.component.Provider<?> third;
     private final int kind;
 
-    /** kind selects the binding: 4 handler, 5 to 8 listeners of the request (none without its JSON), 13 to 16 tracker entries, 18 preloader, 19 leave emitter, 20 tracking manager. */
+    /** kind selects the binding: 4 handler, 5 to 8 listeners of the request (none without its JSON), 11 native renderer, 13 to 16 tracker entries, 18 preloader, 19 leave emitter, 20 tracking manager. */
     public TripleFactory(ads.component.Provider<?> first, ads.component.Provider<?> second, ads.component.Provider<?> third, int kind) {
         this.first = first;
         this.second = second;
@@ -42,6 +45,8 @@ public class TripleFactory implements DependencyProvider {
             case 7:
             case 8:
                 return third.get() == null ? Collections.emptySet() : Collections.singleton(new ListenerPair<>(first.get(), (Executor) second.get()));
+            case 11:
+                return new RenderSource((AdConfiguration) first.get(), (NativeSignal) second.get(), (CacheSetSource) third.get());
             case 13:
             case 14:
             case 15:

@@ -4,7 +4,7 @@ package ads.component;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class AdController implements LifecycleHandler {
+public class AdController implements LifecycleHandler, FinalSource {
     public final AdStateEmitter stateEmitter;
     public final AdClickEmitter clickEmitter;
     public final EventMonitor eventMonitor;

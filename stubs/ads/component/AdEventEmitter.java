@@ -4,7 +4,7 @@ package ads.component;
 import events.AdEventListener;
 import java.util.Set;
 
-public class AdEventEmitter implements CallbackDispatcher {
+public class AdEventEmitter implements CallbackDispatcher, CorsSource {
     public final Set<ListenerPair<AdEventListener>> listeners;
 
     public AdEventEmitter(Set<ListenerPair<AdEventListener>> listeners) {

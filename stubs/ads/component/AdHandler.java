@@ -4,7 +4,7 @@ package ads.component;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class AdHandler implements ReportLoader {
+public class AdHandler implements ReportLoader, ViewabilityHolder {
     public final ResolvedConfig config;
     public final RequestTracker requestTracker;
     public final Executor executor;

@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdLoadEmitter implements ActivityDispatcher {
+public class AdLoadEmitter implements ActivityDispatcher, HookExtraSource {
     public final Set<ListenerPair<AdLoadListener>> listeners;
 
     public AdLoadEmitter(Set<ListenerPair<AdLoadListener>> listeners) {

@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdMetadataEmitter implements PlaybackDispatcher {
+public class AdMetadataEmitter implements PlaybackDispatcher, AdTestSetSource {
     public final Set<ListenerPair<AdMetadataListener>> listeners;
 
     public AdMetadataEmitter(Set<ListenerPair<AdMetadataListener>> listeners) {

@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdOpenEmitter implements MetadataDispatcher {
+public class AdOpenEmitter implements MetadataDispatcher, ContentSource {
     public final Set<ListenerPair<AdOpenListener>> listeners;
 
     public AdOpenEmitter(Set<ListenerPair<AdOpenListener>> listeners) {

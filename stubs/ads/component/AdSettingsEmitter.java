@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdSettingsEmitter implements AppEventDispatcher {
+public class AdSettingsEmitter implements AppEventDispatcher, FileSource {
     public final Set<ListenerPair<AdSettingsListener>> listeners;
 
     public AdSettingsEmitter(Set<ListenerPair<AdSettingsListener>> listeners) {

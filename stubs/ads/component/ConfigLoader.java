@@ -3,7 +3,7 @@ package ads.component;
 
 import android.content.Context;
 
-public class ConfigLoader implements LoaderState {
+public class ConfigLoader implements LoaderState, ResponseHolder {
     public final Context context;
     public final ResolvedConfig config;
 

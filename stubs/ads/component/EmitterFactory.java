@@ -24,6 +24,8 @@ public class EmitterFactory implements DependencyProvider {
                 return new AdStateEmitter((Set) input.get());
             case 7:
                 return new AdClickEmitter((Set) input.get());
+            case 8:
+                return new CacheSetSource((Set) input.get());
             case 9:
                 return new AdMetadataEmitter((Set) input.get());
             case 12:

@@ -1,4 +1,4 @@
-// Stand-in for the response info of the Mobile Ads SDK, which is not served: another name for AdResponseInfo.
+// Stand-in for the request and response info of the Mobile Ads SDK, which is not served: another name for AdRequestInfo and AdResponseInfo.
 package ads.component;
 
 public interface EventSource {

@@ -18,9 +18,11 @@ public class PairBinder implements DependencyProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 0:
             case 1:
             case 2:
             case 3:
+            case 4:
             case 5:
                 return new ListenerPair<>(first.get(), (Executor) second.get());
             case 6:

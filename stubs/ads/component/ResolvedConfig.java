@@ -3,7 +3,7 @@ package ads.component;
 
 import org.json.JSONObject;
 
-public class ResolvedConfig implements AdResponse {
+public class ResolvedConfig implements AdResponse, RequestBuilder {
     public final AdConfiguration configuration;
     public final com.google.android.gms.internal.ads.zzcct versionInfo;
     public final JSONObject json;

@@ -3,7 +3,7 @@ package ads.component;
 
 import android.content.Context;
 
-public class WebRenderer implements ContentHelper {
+public class WebRenderer implements ContentHelper, IdentityHolder {
     public final Context context;
     public final com.google.android.gms.internal.ads.zzcct versionInfo;
     public final AdConfiguration configuration;

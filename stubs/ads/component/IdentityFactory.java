@@ -1,0 +1,10 @@
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for RendererFactory.
+package ads.component;
+
+import android.content.Context;
+
+public class IdentityFactory extends RendererFactory {
+    public IdentityFactory(Object module, Provider<Context> context, Provider<com.google.android.gms.internal.ads.zzcct> versionInfo, Provider<?> configuration, Provider<?> settings) {
+        super(module, context, versionInfo, configuration, settings);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for AdListenerEmitterFactory.
+package ads.component;
+
+import java.util.Set;
+
+public class SetProvider extends AdListenerEmitterFactory {
+    public SetProvider(Provider<? extends Set<?>> listeners) {
+        super(listeners);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for ContextualFactory.
+package providers;
+
+import ads.component.Provider;
+
+public class ContextProvider extends ads.ContextualFactory {
+    public ContextProvider(Provider context, Provider sessionInfo, Provider stateTracker, Provider requestInfo, Provider configuration, Provider requestMonitor, int kind) {
+        super(context, sessionInfo, stateTracker, requestInfo, configuration, requestMonitor, kind);
+    }
+}
