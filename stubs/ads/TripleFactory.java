@@ -6,11 +6,16 @@ import ads.component.AdConfiguration;
 import ads.component.AdHandler;
 import ads.component.AdLeaveEmitter;
 import ads.component.AdPreloader;
+import ads.component.AdViewConfig;
 import ads.component.CacheSetSource;
 import ads.component.DependencyProvider;
 import ads.component.ListenerPair;
 import ads.component.NativeSignal;
+import ads.component.PreloadFailHandler;
+import ads.component.PreloadLoadHandler;
 import ads.component.PreloadService;
+import ads.component.PreloadSettings;
+import ads.component.PreloadStartHandler;
 import ads.component.Provider;
 import ads.component.RequestTracker;
 import ads.component.RenderSource;
@@ -27,7 +32,7 @@ public class TripleFactory implements DependencyProvider {
     private final ads.component.Provider<?> third;
     private final int kind;
 
-    /** kind selects the binding: 4 handler, 5 to 8 listeners of the request (none without its JSON), 11 native renderer, 13 to 16 tracker entries, 18 preloader, 19 leave emitter, 20 tracking manager. */
+    /** kind selects the binding: 4 handler, 5 to 8 listeners of the request (none without its JSON), 11 native renderer, 13 to 16 tracker entries, 18 preloader, 19 leave emitter, 20 tracking manager, 24 to 26 preload handlers (given the settings provider unread). */
     public TripleFactory(ads.component.Provider<?> first, ads.component.Provider<?> second, ads.component.Provider<?> third, int kind) {
         this.first = first;
         this.second = second;
@@ -58,6 +63,12 @@ public class TripleFactory implements DependencyProvider {
                 return new AdLeaveEmitter((AdCloseEmitter) first.get(), (Set) second.get(), (Executor) third.get());
             case 20:
                 return new m2_2((Context) first.get(), (Set<?>) second.get(), third.get());
+            case 24:
+                return new PreloadLoadHandler((String) first.get(), (Provider<PreloadSettings>) second, (AdViewConfig) third.get());
+            case 25:
+                return new PreloadStartHandler((String) first.get(), (Provider<PreloadSettings>) second, (AdViewConfig) third.get());
+            case 26:
+                return new PreloadFailHandler((String) first.get(), (Provider<PreloadSettings>) second, (AdViewConfig) third.get());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

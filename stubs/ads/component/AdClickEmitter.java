@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdClickEmitter implements SlotHolder, ClickSignal {
+public class AdClickEmitter implements SlotHolder, ClickSignal, AdSignalsEmitter {
     public final Set<ListenerPair<AdClickListener>> listeners;
 
     public AdClickEmitter(Set<ListenerPair<AdClickListener>> listeners) {

@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdCloseEmitter implements ClosureDispatcher, ReportSetSource {
+public class AdCloseEmitter implements ClosureDispatcher, ReportSetSource, LoadEmitter {
     public final Set<ListenerPair<AdCloseListener>> listeners;
 
     public AdCloseEmitter(Set<ListenerPair<AdCloseListener>> listeners) {

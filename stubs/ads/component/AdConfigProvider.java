@@ -1,17 +1,8 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: reads its value from the module; null fails as a @Provides method does.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for ConfigurationFactory.
 package ads.component;
 
-import dagger.internal.Preconditions;
-
-public class AdConfigProvider implements DependencyProvider<AdConfig> {
-    private final com.google.android.gms.internal.ads.c1_2 module;
-
+public class AdConfigProvider extends ConfigurationFactory {
     public AdConfigProvider(com.google.android.gms.internal.ads.c1_2 module) {
-        this.module = module;
-    }
-
-    @Override
-    public AdConfig get() {
-        return Preconditions.checkNotNullFromProvides((AdConfig) module.k);
+        super(module);
     }
 }

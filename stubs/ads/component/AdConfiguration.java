@@ -3,6 +3,6 @@ package ads.component;
 
 import org.json.JSONObject;
 
-public class AdConfiguration extends SessionInfo implements AdConfig {
+public class AdConfiguration extends SessionInfo implements AdConfig, RequestInfo {
     public JSONObject json;
 }

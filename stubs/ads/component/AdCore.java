@@ -1,7 +1,7 @@
 // Stand-in for a state object of the Mobile Ads SDK, which is not served: the core of one shown ad.
 package ads.component;
 
-public class AdCore {
+public class AdCore implements AdGroup {
     public final AdRequestInfo requestInfo;
     public final AdConfiguration configuration;
     public final SignalEmitter signalEmitter;

@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdImpressionEmitter implements GestureAd, NativeSignal {
+public class AdImpressionEmitter implements GestureAd, NativeSignal, BundleSignalsEmitter {
     public final Set<ListenerPair<AdImpressionListener>> listeners;
 
     public AdImpressionEmitter(Set<ListenerPair<AdImpressionListener>> listeners) {

@@ -4,7 +4,7 @@ package ads.component;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class AdLeaveEmitter implements OpenDispatcher, BidderWrapperSource {
+public class AdLeaveEmitter implements OpenDispatcher, BidderWrapperSource, AppEventEmitter {
     public final AdCloseEmitter closeEmitter;
     public final Set<ListenerPair<AdLeaveListener>> listeners;
     public final Executor executor;

@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdLoadEmitter implements ActivityDispatcher, HookExtraSource {
+public class AdLoadEmitter implements ActivityDispatcher, HookExtraSource, ImpressionEmitter {
     public final Set<ListenerPair<AdLoadListener>> listeners;
 
     public AdLoadEmitter(Set<ListenerPair<AdLoadListener>> listeners) {

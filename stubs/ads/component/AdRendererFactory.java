@@ -21,6 +21,7 @@ public class AdRendererFactory implements DependencyProvider {
     private final Provider<?> reporter;
     private final Provider<?> features;
     private final Provider<v1_2> settings;
+    private DependencyProvider<ModuleRenderer> moduleRenderer;
 
     public AdRendererFactory(Provider<Context> context, Provider<Executor> listenerExecutor, Provider<Executor> executor, Provider<ScheduledExecutorService> scheduler, Provider<?> request, Provider<?> configuration, Provider<?> cache, Provider<?> transaction, Provider<View> view, Provider<?> reporter, Provider<?> features, Provider<v1_2> settings) {
         this.context = context;
@@ -37,8 +38,17 @@ public class AdRendererFactory implements DependencyProvider {
         this.settings = settings;
     }
 
+    /** The nine inputs of the ad renderer of a module graph. */
+    public AdRendererFactory(Provider<?> appSettings, Provider<?> webViewFactory, Provider<?> requestInfoHolder, Provider<?> adViewConfig, Provider<?> viewState, Provider<?> options, Provider<Executor> executor, Provider<Executor> listenerExecutor, Provider<?> layout) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null);
+        moduleRenderer = () -> new ModuleRenderer(appSettings.get(), webViewFactory.get(), (RequestInfoHolder) requestInfoHolder.get(), (AdViewConfig) adViewConfig.get(), viewState.get(), options.get(), executor.get(), listenerExecutor.get(), (ViewLayoutWrapper) layout.get());
+    }
+
     @Override
     public Object get() {
+        if (moduleRenderer != null) {
+            return moduleRenderer.get();
+        }
         return new b2_2(context.get(), listenerExecutor.get(), executor.get(), scheduler.get(), request.get(), configuration.get(), cache.get(), transaction.get(), view.get(), reporter.get(), features.get(), settings.get());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a state object of the Mobile Ads SDK, which is not served: listens to settings and reports them.
 package ads.component;
 
-public class AdSettingsListener implements AppEventTracker, InspectorSource {
+public class AdSettingsListener implements AppEventTracker, InspectorSource, AdEventListener {
     public final AdConfiguration configuration;
     public final EventReporter reporter;
 

@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class AdStateEmitter implements ClickState, DependencyHolder {
+public class AdStateEmitter implements ClickState, DependencyHolder, BundleEmitter {
     public final Set<ListenerPair<AdStateListener>> listeners;
 
     public AdStateEmitter(Set<ListenerPair<AdStateListener>> listeners) {

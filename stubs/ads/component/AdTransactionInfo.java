@@ -1,7 +1,7 @@
 // Stand-in for a state object of the Mobile Ads SDK, which is not served: the transaction of one ad request.
 package ads.component;
 
-public class AdTransactionInfo implements NetworkStatus, TimerSource {
+public class AdTransactionInfo implements NetworkStatus, TimerSource, RequestDetails {
     public final RequestMonitor requestMonitor;
     public final EventReporter eventReporter;
     public final AdConfiguration configuration;

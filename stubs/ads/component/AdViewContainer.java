@@ -3,7 +3,7 @@ package ads.component;
 
 import android.content.Context;
 
-public class AdViewContainer implements HostInfo {
+public class AdViewContainer implements HostInfo, ViewMonitor {
     public final ContextModule module;
     public final Context context;
     public final DeviceInfo deviceInfo;

@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class CacheSetSource {
+public class CacheSetSource implements MediaEmitter {
     public final Set<ListenerPair<CacheSource>> listeners;
 
     public CacheSetSource(Set<ListenerPair<CacheSource>> listeners) {

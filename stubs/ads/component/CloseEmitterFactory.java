@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class CloseEmitterFactory implements DependencyProvider<AdCloseEmitter> {
+public class CloseEmitterFactory implements DependencyProvider {
     private final Provider<Set<ListenerPair<AdCloseListener>>> listeners;
 
     public CloseEmitterFactory(Provider<Set<ListenerPair<AdCloseListener>>> listeners) {

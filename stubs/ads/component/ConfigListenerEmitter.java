@@ -4,7 +4,7 @@ package ads.component;
 import com.google.android.gms.internal.ads.i2_2;
 import java.util.Set;
 
-public class ConfigListenerEmitter implements InteractionTracker, OverlaySource {
+public class ConfigListenerEmitter implements InteractionTracker, OverlaySource, SignalsEmitter {
     public final Set<ListenerPair<i2_2>> listeners;
     public final AdConfiguration configuration;
 

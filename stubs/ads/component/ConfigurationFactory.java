@@ -3,7 +3,7 @@ package ads.component;
 
 import dagger.internal.Preconditions;
 
-public class ConfigurationFactory implements DependencyProvider<AdConfiguration> {
+public class ConfigurationFactory implements DependencyProvider {
     private final com.google.android.gms.internal.ads.c1_2 module;
 
     public ConfigurationFactory(com.google.android.gms.internal.ads.c1_2 module) {

@@ -3,7 +3,7 @@ package ads.component;
 
 import android.content.Context;
 
-public class ContainerFactory implements DependencyProvider<AdViewContainer> {
+public class ContainerFactory implements DependencyProvider {
     private final ContextModule module;
     private final Provider<Context> context;
     private final Provider<DeviceInfo> deviceInfo;

@@ -8,6 +8,7 @@ public class EmitterFactory implements DependencyProvider {
     private final Provider<?> input;
     private final int kind;
 
+    /** Kinds 5 and 12 name two bindings each: a set of entries makes an emitter, any other input the wrapper or holder. */
     public EmitterFactory(Provider<?> input, int kind) {
         this.input = input;
         this.kind = kind;
@@ -15,27 +16,34 @@ public class EmitterFactory implements DependencyProvider {
 
     @Override
     public Object get() {
+        Object value = input.get();
         switch (kind) {
             case 2:
-                return new RequestTracker((w0_2) input.get());
+                return new RequestTracker((w0_2) value);
+            case 3:
+                return new AdImpressionEmitter((Set) value);
+            case 4:
+                return new SignalEmitter((Set) value);
             case 5:
-                return new ClickEmitterAdapter((AdClickEmitter) input.get());
+                return value instanceof Set ? new AdLoadEmitter((Set) value) : new ClickEmitterAdapter((AdClickEmitter) value);
             case 6:
-                return new AdStateEmitter((Set) input.get());
+                return new AdStateEmitter((Set) value);
             case 7:
-                return new AdClickEmitter((Set) input.get());
+                return new AdClickEmitter((Set) value);
             case 8:
-                return new CacheSetSource((Set) input.get());
+                return new CacheSetSource((Set) value);
             case 9:
-                return new AdMetadataEmitter((Set) input.get());
+                return new AdMetadataEmitter((Set) value);
             case 12:
-                return new AdRenderEmitter((Set) input.get());
+                return value instanceof Set ? new AdRenderEmitter((Set) value) : new RequestInfoHolder((AdConfiguration) value);
             case 13:
-                return new AdSettingsEmitter((Set) input.get());
+                return new AdSettingsEmitter((Set) value);
             case 14:
-                return new ReportItem((Set) input.get());
+                return new ReportItem((Set) value);
             case 15:
-                return new AdRenderListener((SignalEmitter) input.get());
+                return new AdRenderListener((SignalEmitter) value);
+            case 16:
+                return new ViewLayoutWrapper((ViewLayout) value);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

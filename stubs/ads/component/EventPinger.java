@@ -3,7 +3,7 @@ package ads.component;
 
 import android.content.Context;
 
-public class EventPinger implements StorageMonitor, MessagingSource {
+public class EventPinger implements StorageMonitor, MessagingSource, SignalsRequest {
     public final Context context;
     public final SessionInfo sessionInfo;
     public final AdRequestInfo requestInfo;

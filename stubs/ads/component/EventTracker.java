@@ -3,7 +3,7 @@ package ads.component;
 
 import android.content.Context;
 
-public class EventTracker implements AdImpressionListener, AdStateListener, AdOpenListener, AdLeaveListener, StorageAccess, CookieSource {
+public class EventTracker implements AdImpressionListener, AdStateListener, AdOpenListener, AdLeaveListener, StorageAccess, CookieSource, SignalsCollector {
     public final Context context;
     public final SessionInfo sessionInfo;
     public final AdStateTracker stateTracker;

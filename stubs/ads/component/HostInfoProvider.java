@@ -1,21 +1,10 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the ad view container as ContainerFactory does.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for ContainerFactory.
 package ads.component;
 
 import android.content.Context;
 
-public class HostInfoProvider implements DependencyProvider<HostInfo> {
-    private final ContextModule module;
-    private final Provider<Context> context;
-    private final Provider<DeviceInfo> deviceInfo;
-
+public class HostInfoProvider extends ContainerFactory {
     public HostInfoProvider(ContextModule module, Provider<Context> context, Provider<DeviceInfo> deviceInfo) {
-        this.module = module;
-        this.context = context;
-        this.deviceInfo = deviceInfo;
-    }
-
-    @Override
-    public HostInfo get() {
-        return new AdViewContainer(module, context.get(), deviceInfo.get());
+        super(module, context, deviceInfo);
     }
 }

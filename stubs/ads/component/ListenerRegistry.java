@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class ListenerRegistry {
+public class ListenerRegistry implements DisposeEmitter {
     public final Set<?> listeners;
 
     public ListenerRegistry(Set<?> listeners) {

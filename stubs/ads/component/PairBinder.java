@@ -24,6 +24,7 @@ public class PairBinder implements DependencyProvider {
             case 3:
             case 4:
             case 5:
+            case 9:
                 return new ListenerPair<>(first.get(), (Executor) second.get());
             case 6:
                 return new ConfigListenerEmitter((Set) first.get(), (AdConfiguration) second.get());
@@ -31,6 +32,8 @@ public class PairBinder implements DependencyProvider {
                 return new AdSettingsListener((AdConfiguration) first.get(), (EventReporter) second.get());
             case 8:
                 return new AdInteraction((AdEventEmitter) first.get(), (AdRenderEmitter) second.get());
+            case 11:
+                return new PreloadViewHandler((Provider<PreloadSettings>) first, (AdViewConfig) second.get());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a state object of the Mobile Ads SDK, which is not served: the summary of one ad request.
 package ads.component;
 
-public class RequestSummary {
+public class RequestSummary implements RequestMetadata {
     public final AdConfiguration configuration;
     public final String requestId;
     public final Object log;

@@ -3,7 +3,7 @@ package ads.component;
 
 import dagger.internal.Preconditions;
 
-public class ResponseInfoFactory implements DependencyProvider<AdResponseInfo> {
+public class ResponseInfoFactory implements DependencyProvider {
     private final com.google.android.gms.internal.ads.c1_2 module;
 
     public ResponseInfoFactory(com.google.android.gms.internal.ads.c1_2 module) {

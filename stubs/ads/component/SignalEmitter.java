@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class SignalEmitter implements AdResult, SignalProcessor {
+public class SignalEmitter implements AdResult, SignalProcessor, AdConfigEmitter {
     public final Set<ListenerPair<SignalListener>> listeners;
 
     public SignalEmitter(Set<ListenerPair<SignalListener>> listeners) {

@@ -1,17 +1,8 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: reads its value from the module; null fails as a @Provides method does.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for ResponseInfoFactory.
 package ads.component;
 
-import dagger.internal.Preconditions;
-
-public class TimingInfoProvider implements DependencyProvider<TimingInfo> {
-    private final com.google.android.gms.internal.ads.c1_2 module;
-
+public class TimingInfoProvider extends ResponseInfoFactory {
     public TimingInfoProvider(com.google.android.gms.internal.ads.c1_2 module) {
-        this.module = module;
-    }
-
-    @Override
-    public TimingInfo get() {
-        return Preconditions.checkNotNullFromProvides(module.d());
+        super(module);
     }
 }

@@ -19,7 +19,7 @@ import ads.client.AdClickListener;
  */
 public final class AdsModuleComponent extends AbstractAdsModule {
 
-  public final AdsComponent component;
+  public final AdsParentComponent component;
   /**
    * The field initializer runs before the constructor body, so the guard exists when the first
    * factories take it. The ModuleBindingFactory for the ad config entry and both
@@ -33,7 +33,7 @@ public final class AdsModuleComponent extends AbstractAdsModule {
   public final Provider<RequestInfo> clientRequestInfo;
 
   public AdsModuleComponent(
-      AdsComponent component,
+      AdsParentComponent component,
       com.google.android.gms.internal.ads.c1_2 adRequestModule,
       SignalsModule signalsModule,
       TelemetryModule telemetryModule) {

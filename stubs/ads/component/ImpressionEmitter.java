@@ -1,0 +1,5 @@
+// Stand-in for a value type of the Mobile Ads SDK, which is not served: another name for AdLoadEmitter.
+package ads.component;
+
+public interface ImpressionEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener type of the Mobile Ads SDK, which is not served: a sink that ad events are sent to.
+package ads.component;
+
+public interface MediaListener {
+}

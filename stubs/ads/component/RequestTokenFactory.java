@@ -1,0 +1,8 @@
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for ResponseInfoFactory.
+package ads.component;
+
+public class RequestTokenFactory extends ResponseInfoFactory {
+    public RequestTokenFactory(com.google.android.gms.internal.ads.c1_2 module) {
+        super(module);
+    }
+}
