@@ -1,5 +1,5 @@
-// Stand-in for a value type of the Mobile Ads SDK, which is not served: another name for RequestTracker.
+// Stand-in for a value type of the Mobile Ads SDK, which is not served: the ad cache.
 package ads.component;
 
-public interface AdCache {
+public class AdCache {
 }

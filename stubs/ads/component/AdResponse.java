@@ -1,5 +1,10 @@
-// Stand-in for a value type of the Mobile Ads SDK, which is not served: another name for ResolvedConfig.
+// Stand-in for a state object of the Mobile Ads SDK, which is not served: the response to one ad request; the graphs build it from differently named inputs, kept in order.
 package ads.component;
 
-public interface AdResponse {
+public class AdResponse {
+    public final Object[] inputs;
+
+    public AdResponse(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

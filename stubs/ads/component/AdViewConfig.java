@@ -1,4 +1,4 @@
-// Stand-in for a value type of the Mobile Ads SDK, which is not served: the configuration of the ad view of a module graph.
+// Stand-in for a value type of the Mobile Ads SDK, which is not served: the view configuration of one ad.
 package ads.component;
 
 public class AdViewConfig {

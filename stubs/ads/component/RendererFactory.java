@@ -5,23 +5,24 @@ import android.content.Context;
 import android.view.View;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.zzcct;
+
 import flags.FlagModule;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class RendererFactory implements DependencyProvider {
-    private final Object module;
-    private final Provider<Context> context;
-    private final Provider<zzcct> versionInfo;
-    private final Provider<?> configuration;
-    private final Provider<?> settings;
+    protected final Object module;
+    protected final Provider<Context> context;
+    protected final Provider<zzcct> versionInfo;
+    protected final Provider<?> configuration;
+    protected final Provider<?> info;
 
-    public RendererFactory(Object module, Provider<Context> context, Provider<zzcct> versionInfo, Provider<?> configuration, Provider<?> settings) {
+    public RendererFactory(Object module, Provider<Context> context, Provider<zzcct> versionInfo, Provider<?> configuration, Provider<?> info) {
         this.module = module;
         this.context = context;
         this.versionInfo = versionInfo;
         this.configuration = configuration;
-        this.settings = settings;
+        this.info = info;
     }
 
     /** The twelve inputs of the ad renderer: builds it as AdRendererFactory does. */
@@ -34,7 +35,7 @@ public class RendererFactory implements DependencyProvider {
         if (module instanceof AdRendererFactory) {
             return ((AdRendererFactory) module).get();
         }
-        return module instanceof FlagModule ? new WebRenderer(context.get(), versionInfo.get(), (AdConfiguration) configuration.get(), (v1_2) settings.get())
-                : new ListenerPair<>(new ContextListener(context.get(), versionInfo.get(), configuration.get(), settings.get()), ListenerExecutors.INSTANCE);
+        return module instanceof FlagModule ? new WebRenderer(context.get(), versionInfo.get(), (AdConfiguration) configuration.get(), (v1_2) info.get())
+                : new ListenerPair<>(new ContextListener(context.get(), versionInfo.get(), configuration.get(), info.get()), ListenerExecutors.INSTANCE);
     }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a value type of the Mobile Ads SDK, which is not served: another name for ResolvedConfig.
+// Stand-in for a state object of the Mobile Ads SDK, which is not served: builds ad requests from the parsed response.
 package ads.component;
 
-public interface RequestBuilder {
+import android.content.Context;
+
+public class RequestBuilder {
+    public final Context context;
+    public final ResponseParser parser;
+
+    public RequestBuilder(Context context, ResponseParser parser) {
+        this.context = context;
+        this.parser = parser;
+    }
 }
