@@ -1,12 +1,10 @@
-// Stand-in for an emitter of the Mobile Ads SDK, which is not served: sends one kind of ad event to its listeners.
+// Stand-in for an emitter of the Mobile Ads SDK, which is not served: sends one kind of ad event to its listeners; another name for AdEventEmitter.
 package ads.component;
 
 import java.util.Set;
 
-public class AdSettingsEmitter implements AppEventDispatcher, FileSource {
-    public final Set<ListenerPair<AdSettingsListener>> listeners;
-
+public class AdSettingsEmitter extends AdEventEmitter implements AppEventDispatcher, FileSource {
     public AdSettingsEmitter(Set<ListenerPair<AdSettingsListener>> listeners) {
-        this.listeners = listeners;
+        super((Set) listeners);
     }
 }
