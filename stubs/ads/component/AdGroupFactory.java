@@ -4,28 +4,15 @@ package ads.component;
 import com.google.android.gms.internal.ads.k2_2;
 
 public class AdGroupFactory implements DependencyProvider<AdGroup> {
-    private final Provider<?> requestInfo;
-    private final Provider<?> configuration;
-    private final Provider<?> signalEmitter;
-    private final Provider<?> loadEmitter;
-    private final Provider<?> slot;
-    private final Provider<?> summary;
-    private final Provider<?> taskRunner;
-    private final Provider<?> registry;
+    private final Provider<?>[] inputs;
 
-    public AdGroupFactory(Provider<?> requestInfo, Provider<?> configuration, Provider<?> signalEmitter, Provider<?> loadEmitter, Provider<?> slot, Provider<?> summary, Provider<?> taskRunner, Provider<?> registry) {
-        this.requestInfo = requestInfo;
-        this.configuration = configuration;
-        this.signalEmitter = signalEmitter;
-        this.loadEmitter = loadEmitter;
-        this.slot = slot;
-        this.summary = summary;
-        this.taskRunner = taskRunner;
-        this.registry = registry;
+    /** The inputs in the order of the value's constructor. */
+    public AdGroupFactory(Provider<?>... inputs) {
+        this.inputs = inputs;
     }
 
     @Override
     public AdGroup get() {
-        return new AdCore((AdRequestInfo) requestInfo.get(), (AdConfiguration) configuration.get(), (SignalEmitter) signalEmitter.get(), (AdLoadEmitter) loadEmitter.get(), (AdSlot) slot.get(), (RequestSummary) summary.get(), (k2_2) taskRunner.get(), (ListenerRegistry) registry.get());
+        return new AdCore((AdRequestInfo) inputs[0].get(), (AdConfiguration) inputs[1].get(), (SignalEmitter) inputs[2].get(), (AdLoadEmitter) inputs[3].get(), (AdSlot) inputs[4].get(), (RequestSummary) inputs[5].get(), (k2_2) inputs[6].get(), (ListenerRegistry) inputs[7].get());
     }
 }

@@ -2,33 +2,15 @@
 package ads.component;
 
 public class LifecycleStateFactory implements DependencyProvider<LifecycleState> {
-    private final Provider<ClickState> clickState;
-    private final Provider<GestureAd> gestureAd;
-    private final Provider<SlotHolder> slotHolder;
-    private final Provider<ActivityDispatcher> activityDispatcher;
-    private final Provider<OpenDispatcher> openDispatcher;
-    private final Provider<ReportingService> reporting;
-    private final Provider<com.google.android.gms.internal.ads.n2_2> adListenerEmitter;
-    private final Provider<CallbackDispatcher> callbackDispatcher;
-    private final Provider<ReportItem> reportItem;
-    private final Provider<MetadataDispatcher> metadataDispatcher;
+    private final Provider<?>[] inputs;
 
-    /** kind 1 is the only binding: the policy bundle. */
-    public LifecycleStateFactory(Provider clickState, Provider gestureAd, Provider slotHolder, Provider activityDispatcher, Provider openDispatcher, Provider reporting, Provider adListenerEmitter, Provider callbackDispatcher, Provider reportItem, Provider metadataDispatcher, int kind) {
-        this.clickState = clickState;
-        this.gestureAd = gestureAd;
-        this.slotHolder = slotHolder;
-        this.activityDispatcher = activityDispatcher;
-        this.openDispatcher = openDispatcher;
-        this.reporting = reporting;
-        this.adListenerEmitter = adListenerEmitter;
-        this.callbackDispatcher = callbackDispatcher;
-        this.reportItem = reportItem;
-        this.metadataDispatcher = metadataDispatcher;
+    /** kind 1 is the only binding. */
+    public LifecycleStateFactory(Provider<?> clickState, Provider<?> gestureAd, Provider<?> slotHolder, Provider<?> activityDispatcher, Provider<?> openDispatcher, Provider<?> reporting, Provider<?> adListenerEmitter, Provider<?> callbackDispatcher, Provider<?> reportItem, Provider<?> metadataDispatcher, int kind) {
+        inputs = new Provider<?>[] {clickState, gestureAd, slotHolder, activityDispatcher, openDispatcher, reporting, adListenerEmitter, callbackDispatcher, reportItem, metadataDispatcher};
     }
 
     @Override
     public LifecycleState get() {
-        return new AdPolicyBundle(clickState.get(), gestureAd.get(), slotHolder.get(), activityDispatcher.get(), openDispatcher.get(), reporting.get(), adListenerEmitter.get(), callbackDispatcher.get(), reportItem.get(), metadataDispatcher.get());
+        return new AdPolicyBundle((ClickState) inputs[0].get(), (GestureAd) inputs[1].get(), (SlotHolder) inputs[2].get(), (ActivityDispatcher) inputs[3].get(), (OpenDispatcher) inputs[4].get(), (ReportingService) inputs[5].get(), (com.google.android.gms.internal.ads.n2_2) inputs[6].get(), (CallbackDispatcher) inputs[7].get(), (ReportItem) inputs[8].get(), (MetadataDispatcher) inputs[9].get());
     }
 }

@@ -6,50 +6,15 @@ import com.google.android.gms.internal.ads.t3_2;
 import java.util.concurrent.Executor;
 
 public class PreloadSettingsFactory implements DependencyProvider<PreloadSettings> {
-    private final Provider<?> adGroup;
-    private final Provider<?> executor;
-    private final Provider<?> adViewConfig;
-    private final Provider<?> telemetryAdapter;
-    private final Provider<?> renderer;
-    private final Provider<?> requestInfoHolder;
-    private final Provider<?> loaderState;
-    private final Provider<?> startHandler;
-    private final Provider<?> loadHandler;
-    private final Provider<?> failHandler;
-    private final Provider<?> viewHandler;
-    private final Provider<?> renderHandler;
-    private final Provider<?> viewMonitor;
-    private final Provider<?> networkClient;
-    private final Provider<?> versionInfo;
-    private final Provider<?> context;
-    private final Provider<?> layout;
-    private final Provider<?> signalsType;
-    private final Provider<?> resourceCache;
+    private final Provider<?>[] inputs;
 
-    public PreloadSettingsFactory(Provider<?> adGroup, Provider<?> executor, Provider<?> adViewConfig, Provider<?> telemetryAdapter, Provider<?> renderer, Provider<?> requestInfoHolder, Provider<?> loaderState, Provider<?> startHandler, Provider<?> loadHandler, Provider<?> failHandler, Provider<?> viewHandler, Provider<?> renderHandler, Provider<?> viewMonitor, Provider<?> networkClient, Provider<?> versionInfo, Provider<?> context, Provider<?> layout, Provider<?> signalsType, Provider<?> resourceCache) {
-        this.adGroup = adGroup;
-        this.executor = executor;
-        this.adViewConfig = adViewConfig;
-        this.telemetryAdapter = telemetryAdapter;
-        this.renderer = renderer;
-        this.requestInfoHolder = requestInfoHolder;
-        this.loaderState = loaderState;
-        this.startHandler = startHandler;
-        this.loadHandler = loadHandler;
-        this.failHandler = failHandler;
-        this.viewHandler = viewHandler;
-        this.renderHandler = renderHandler;
-        this.viewMonitor = viewMonitor;
-        this.networkClient = networkClient;
-        this.versionInfo = versionInfo;
-        this.context = context;
-        this.layout = layout;
-        this.signalsType = signalsType;
-        this.resourceCache = resourceCache;
+    /** The inputs in the order of the value's constructor. */
+    public PreloadSettingsFactory(Provider<?>... inputs) {
+        this.inputs = inputs;
     }
 
     @Override
     public PreloadSettings get() {
-        return new PreloadSettings((AdGroup) adGroup.get(), (Executor) executor.get(), (AdViewConfig) adViewConfig.get(), (TelemetryAdapter) telemetryAdapter.get(), (AdRenderer) renderer.get(), (RequestInfoHolder) requestInfoHolder.get(), loaderState.get(), (PreloadStartHandler) startHandler.get(), (PreloadLoadHandler) loadHandler.get(), (PreloadFailHandler) failHandler.get(), (PreloadViewHandler) viewHandler.get(), (PreloadRenderHandler) renderHandler.get(), (ViewMonitor) viewMonitor.get(), networkClient.get(), versionInfo.get(), (Context) context.get(), (ViewLayoutWrapper) layout.get(), (t3_2) signalsType.get(), resourceCache.get());
+        return new PreloadSettings((AdGroup) inputs[0].get(), (Executor) inputs[1].get(), (AdViewConfig) inputs[2].get(), (TelemetryAdapter) inputs[3].get(), (AdRenderer) inputs[4].get(), (RequestInfoHolder) inputs[5].get(), inputs[6].get(), (PreloadStartHandler) inputs[7].get(), (PreloadLoadHandler) inputs[8].get(), (PreloadFailHandler) inputs[9].get(), (PreloadViewHandler) inputs[10].get(), (PreloadRenderHandler) inputs[11].get(), (ViewMonitor) inputs[12].get(), inputs[13].get(), inputs[14].get(), (Context) inputs[15].get(), (ViewLayoutWrapper) inputs[16].get(), (t3_2) inputs[17].get(), inputs[18].get());
     }
 }

@@ -1,20 +1,14 @@
-// Stand-in for the service component of the Mobile Ads SDK, which is not served: the core component's providers under the names that a native ad graph reads.
+// Stand-in for the service component of the Mobile Ads SDK, which is not served: the core module's providers under the names that a native ad graph reads.
 package ads.component;
 
-import clock.Clock;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.w0_2;
 import com.google.android.gms.internal.ads.zzcct;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
-public class ServiceComponent extends CoreComponent {
+public class ServiceComponent extends CoreModule {
     public final Provider<PreloadService> requestLoader = preloadServiceProvider;
     public final Provider<w0_2> internalSignals = requestSourceProvider;
     public final Provider<zzcct> adFormat = sdkInfoProvider;
-    public final Provider<Executor> executor = executorProvider;
-    public final Provider<ScheduledExecutorService> scheduledExecutor = scheduledExecutorProvider;
-    public final Provider<Clock> clock = clockProvider;
     public final Provider<RequestMonitor> networkSignals = requestMonitorProvider;
     public final Provider<EventReporter> deviceSignals = eventReporterProvider;
     public final Provider<SessionInfo> gates = sessionInfoProvider;
