@@ -5,7 +5,7 @@ import events.AdEventListener;
 
 import java.util.Set;
 
-public class AdEventEmitter {
+public class AdEventEmitter implements CallbackDispatcher, CorsSource {
     public final Set<ListenerPair<AdEventListener>> listeners;
 
     public AdEventEmitter(Set<ListenerPair<AdEventListener>> listeners) {

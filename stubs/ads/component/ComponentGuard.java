@@ -1,10 +1,8 @@
-// Stand-in for a module of the Mobile Ads SDK, which is not served: one of the modules merged under a kind number.
+// Stand-in for a module of the Mobile Ads SDK, which is not served: another name for CacheModule.
 package ads.component;
 
-public class ComponentGuard {
-    public final int kind;
-
+public class ComponentGuard extends CacheModule {
     public ComponentGuard(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

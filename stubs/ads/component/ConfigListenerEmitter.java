@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.Set;
 
-public class ConfigListenerEmitter {
+public class ConfigListenerEmitter implements InteractionTracker, OverlaySource, SignalsEmitter {
     public final Set<ListenerPair<i2_2>> listeners;
     public final AdConfiguration configuration;
 

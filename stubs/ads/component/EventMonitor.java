@@ -2,5 +2,6 @@
 package ads.component;
 
 public class EventMonitor implements AdImpressionListener, AdClickListener, AdStateListener, AdLoadListener, ClickListener, ExposureListener,
-        LifecycleListener, AdEventListener, LoadListener, AdType, AdRenderer, Overlay, Interstitial {
+        LifecycleListener, AdEventListener, LoadListener, AdType, AdRenderer, Overlay, Interstitial,
+        AdLifecycleTracker {
 }

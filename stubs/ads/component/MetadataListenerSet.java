@@ -3,7 +3,7 @@ package ads.component;
 
 import java.util.Set;
 
-public class MetadataListenerSet {
+public class MetadataListenerSet implements MetadataDispatcher {
     public final Set<ProviderEntry<MetadataListener>> listeners;
 
     public MetadataListenerSet(Set<ProviderEntry<MetadataListener>> listeners) {
