@@ -3,20 +3,10 @@ package ads;
 
 import android.view.View;
 
-import dagger.internal.Preconditions;
+import ads.component.ModuleValueFactory;
 
-import ads.component.DependencyProvider;
-import ads.component.Provider;
-
-public class ViewFactory implements DependencyProvider<View> {
-    private final ads.component.ContextModule module;
-
+public class ViewFactory extends ModuleValueFactory<View> {
     public ViewFactory(ads.component.ContextModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public View get() {
-        return Preconditions.checkNotNullFromProvides(module.view);
+        super(() -> module.view);
     }
 }

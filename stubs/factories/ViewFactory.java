@@ -3,21 +3,11 @@ package factories;
 
 import android.view.View;
 
-import dagger.internal.Preconditions;
-
 import ads.component.AdSession;
-import ads.component.DependencyProvider;
-import ads.component.Provider;
+import ads.component.ModuleValueFactory;
 
-public class ViewFactory implements DependencyProvider<View> {
-    private final ads.component.AdSession session;
-
+public class ViewFactory extends ModuleValueFactory<View> {
     public ViewFactory(ads.component.AdSession session) {
-        this.session = session;
-    }
-
-    @Override
-    public View get() {
-        return Preconditions.checkNotNullFromProvides(session.view);
+        super(() -> session.view);
     }
 }

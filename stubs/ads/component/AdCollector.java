@@ -3,15 +3,8 @@ package ads.component;
 
 import com.google.android.gms.internal.ads.t1_2;
 
-public class AdCollector implements DependencyProvider<DeviceInfo> {
-    private final Provider<t1_2> token;
-
+public class AdCollector extends InputsFactory<DeviceInfo> {
     public AdCollector(Provider<t1_2> token) {
-        this.token = token;
-    }
-
-    @Override
-    public DeviceInfo get() {
-        return new DeviceInfo(token.get());
+        super(DeviceInfo::new, token);
     }
 }

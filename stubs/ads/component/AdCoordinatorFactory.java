@@ -7,46 +7,9 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import java.util.concurrent.Executor;
 
-public class AdCoordinatorFactory implements DependencyProvider<AdCoordinator> {
-    private final Provider<ExposureListenerSet> exposureListeners;
-    private final Provider<ClickListenerSet> clickListeners;
-    private final Provider<ImpressionRecorder> impressionRecorder;
-    private final Provider<AppEventListenerSet> appEventListeners;
-    private final Provider<AdStateTracker> adStateTracker;
-    private final Provider<Executor> executor;
-    private final Provider<m2_2> webViewObserver;
-    private final Provider<c2_2> webViewClient;
-    private final Provider<a_2> internalClient;
-    private final Provider<ClientDelegate> clientDelegate;
-    private final Provider<StatsReporter> statsReporter;
-    private final Provider<RewardListenerSet> rewardListeners;
-    private final Provider<PingSender> pingSender;
-    private final Provider<PingScheduler> pingScheduler;
-    private final Provider<AppStateMonitor> appStateMonitor;
-    private final Provider<DeviceInfo> deviceInfo;
-
+public class AdCoordinatorFactory extends InputsFactory<AdCoordinator> {
     /** kind 1 is the only binding: the ad coordinator. */
     public AdCoordinatorFactory(Provider<ExposureListenerSet> exposureListeners, Provider<ClickListenerSet> clickListeners, Provider<ImpressionRecorder> impressionRecorder, Provider<AppEventListenerSet> appEventListeners, Provider<AdStateTracker> adStateTracker, Provider<Executor> executor, Provider<m2_2> webViewObserver, Provider<c2_2> webViewClient, Provider<a_2> internalClient, Provider<ClientDelegate> clientDelegate, Provider<StatsReporter> statsReporter, Provider<RewardListenerSet> rewardListeners, Provider<PingSender> pingSender, Provider<PingScheduler> pingScheduler, Provider<AppStateMonitor> appStateMonitor, Provider<DeviceInfo> deviceInfo, int kind) {
-        this.exposureListeners = exposureListeners;
-        this.clickListeners = clickListeners;
-        this.impressionRecorder = impressionRecorder;
-        this.appEventListeners = appEventListeners;
-        this.adStateTracker = adStateTracker;
-        this.executor = executor;
-        this.webViewObserver = webViewObserver;
-        this.webViewClient = webViewClient;
-        this.internalClient = internalClient;
-        this.clientDelegate = clientDelegate;
-        this.statsReporter = statsReporter;
-        this.rewardListeners = rewardListeners;
-        this.pingSender = pingSender;
-        this.pingScheduler = pingScheduler;
-        this.appStateMonitor = appStateMonitor;
-        this.deviceInfo = deviceInfo;
-    }
-
-    @Override
-    public AdCoordinator get() {
-        return new AdCoordinator(exposureListeners.get(), clickListeners.get(), impressionRecorder.get(), appEventListeners.get(), adStateTracker.get(), executor.get(), webViewObserver.get(), webViewClient.get(), internalClient.get(), clientDelegate.get(), statsReporter.get(), rewardListeners.get(), pingSender.get(), pingScheduler.get(), appStateMonitor.get(), deviceInfo.get());
+        super(v -> new AdCoordinator((ExposureListenerSet) v[0], (ClickListenerSet) v[1], (ImpressionRecorder) v[2], (AppEventListenerSet) v[3], (AdStateTracker) v[4], (Executor) v[5], (m2_2) v[6], (c2_2) v[7], (a_2) v[8], (ClientDelegate) v[9], (StatsReporter) v[10], (RewardListenerSet) v[11], (PingSender) v[12], (PingScheduler) v[13], (AppStateMonitor) v[14], (DeviceInfo) v[15]), exposureListeners, clickListeners, impressionRecorder, appEventListeners, adStateTracker, executor, webViewObserver, webViewClient, internalClient, clientDelegate, statsReporter, rewardListeners, pingSender, pingScheduler, appStateMonitor, deviceInfo);
     }
 }

@@ -3,29 +3,8 @@ package ads.component;
 
 import com.google.android.gms.internal.ads.k2_2;
 
-public class AdEventHubFactory implements DependencyProvider<AdEventHub> {
-    private final Provider<AdRequestInfo> requestInfo;
-    private final Provider<AdConfiguration> configuration;
-    private final Provider<LoadListenerSet> loadListeners;
-    private final Provider<AdEventListenerSet> adEventListeners;
-    private final Provider<SessionInfo> sessionInfo;
-    private final Provider<RequestSummary> summary;
-    private final Provider<k2_2> dispatcher;
-    private final Provider<RevenueListenerSet> revenueListeners;
-
+public class AdEventHubFactory extends InputsFactory<AdEventHub> {
     public AdEventHubFactory(Provider<AdRequestInfo> requestInfo, Provider<AdConfiguration> configuration, Provider<LoadListenerSet> loadListeners, Provider<AdEventListenerSet> adEventListeners, Provider<SessionInfo> sessionInfo, Provider<RequestSummary> summary, Provider<k2_2> dispatcher, Provider<RevenueListenerSet> revenueListeners) {
-        this.requestInfo = requestInfo;
-        this.configuration = configuration;
-        this.loadListeners = loadListeners;
-        this.adEventListeners = adEventListeners;
-        this.sessionInfo = sessionInfo;
-        this.summary = summary;
-        this.dispatcher = dispatcher;
-        this.revenueListeners = revenueListeners;
-    }
-
-    @Override
-    public AdEventHub get() {
-        return new AdEventHub(requestInfo.get(), configuration.get(), loadListeners.get(), adEventListeners.get(), sessionInfo.get(), summary.get(), dispatcher.get(), revenueListeners.get());
+        super(v -> new AdEventHub((AdRequestInfo) v[0], (AdConfiguration) v[1], (LoadListenerSet) v[2], (AdEventListenerSet) v[3], (SessionInfo) v[4], (RequestSummary) v[5], (k2_2) v[6], (RevenueListenerSet) v[7]), requestInfo, configuration, loadListeners, adEventListeners, sessionInfo, summary, dispatcher, revenueListeners);
     }
 }

@@ -5,15 +5,8 @@ import com.google.android.gms.internal.ads.n2_2;
 
 import java.util.Set;
 
-public class AdListenerEmitterFactory implements DependencyProvider {
-    private final Provider<? extends Set<?>> listeners;
-
+public class AdListenerEmitterFactory extends InputsFactory {
     public AdListenerEmitterFactory(Provider<? extends Set<?>> listeners) {
-        this.listeners = listeners;
-    }
-
-    @Override
-    public Object get() {
-        return new n2_2(listeners.get());
+        super(v -> new n2_2((Set) v[0]), listeners);
     }
 }

@@ -10,47 +10,13 @@ import com.google.android.gms.internal.ads.v1_2;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class AdRendererFactory implements DependencyProvider {
-    private final Provider<Context> context;
-    private final Provider<Executor> listenerExecutor;
-    private final Provider<Executor> executor;
-    private final Provider<ScheduledExecutorService> scheduler;
-    private final Provider<?> request;
-    private final Provider<?> configuration;
-    private final Provider<?> cache;
-    private final Provider<?> transaction;
-    private final Provider<View> view;
-    private final Provider<?> reporter;
-    private final Provider<?> features;
-    private final Provider<v1_2> settings;
-    private DependencyProvider<ModuleRenderer> moduleRenderer;
-
+public class AdRendererFactory extends InputsFactory {
     public AdRendererFactory(Provider<Context> context, Provider<Executor> listenerExecutor, Provider<Executor> executor, Provider<ScheduledExecutorService> scheduler, Provider<?> request, Provider<?> configuration, Provider<?> cache, Provider<?> transaction, Provider<View> view, Provider<?> reporter, Provider<?> features, Provider<v1_2> settings) {
-        this.context = context;
-        this.listenerExecutor = listenerExecutor;
-        this.executor = executor;
-        this.scheduler = scheduler;
-        this.request = request;
-        this.configuration = configuration;
-        this.cache = cache;
-        this.transaction = transaction;
-        this.view = view;
-        this.reporter = reporter;
-        this.features = features;
-        this.settings = settings;
+        super(v -> new b2_2((Context) v[0], (Executor) v[1], (Executor) v[2], (ScheduledExecutorService) v[3], v[4], v[5], v[6], v[7], (View) v[8], v[9], v[10], (v1_2) v[11]), context, listenerExecutor, executor, scheduler, request, configuration, cache, transaction, view, reporter, features, settings);
     }
 
     /** The nine inputs of the ad renderer of a module graph. */
     public AdRendererFactory(Provider<?> appSettings, Provider<?> webViewFactory, Provider<?> requestInfoHolder, Provider<?> adViewConfig, Provider<?> viewState, Provider<?> options, Provider<Executor> executor, Provider<Executor> listenerExecutor, Provider<?> layout) {
-        this(null, null, null, null, null, null, null, null, null, null, null, null);
-        moduleRenderer = () -> new ModuleRenderer(appSettings.get(), webViewFactory.get(), (RequestInfoHolder) requestInfoHolder.get(), (AdViewConfig) adViewConfig.get(), viewState.get(), options.get(), executor.get(), listenerExecutor.get(), (ViewLayoutWrapper) layout.get());
-    }
-
-    @Override
-    public Object get() {
-        if (moduleRenderer != null) {
-            return moduleRenderer.get();
-        }
-        return new b2_2(context.get(), listenerExecutor.get(), executor.get(), scheduler.get(), request.get(), configuration.get(), cache.get(), transaction.get(), view.get(), reporter.get(), features.get(), settings.get());
+        super(v -> new ModuleRenderer(v[0], v[1], (RequestInfoHolder) v[2], (AdViewConfig) v[3], v[4], v[5], (Executor) v[6], (Executor) v[7], (ViewLayoutWrapper) v[8]), appSettings, webViewFactory, requestInfoHolder, adViewConfig, viewState, options, executor, listenerExecutor, layout);
     }
 }

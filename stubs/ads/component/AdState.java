@@ -3,17 +3,8 @@ package ads.component;
 
 import com.google.android.gms.internal.ads.t1_2;
 
-import dagger.internal.Preconditions;
-
-public class AdState implements DependencyProvider<t1_2> {
-    private final AdSession session;
-
+public class AdState extends ModuleValueFactory<t1_2> {
     public AdState(AdSession session) {
-        this.session = session;
-    }
-
-    @Override
-    public t1_2 get() {
-        return Preconditions.checkNotNullFromProvides((t1_2) session.adRequestToken);
+        super(() -> (t1_2) session.adRequestToken);
     }
 }

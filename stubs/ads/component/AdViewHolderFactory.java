@@ -3,19 +3,8 @@ package ads.component;
 
 import android.content.Context;
 
-public class AdViewHolderFactory implements DependencyProvider<AdViewFactory> {
-    private final AdSession session;
-    private final Provider<Context> context;
-    private final Provider<AdSpec> adSpec;
-
+public class AdViewHolderFactory extends InputsFactory<AdViewFactory> {
     public AdViewHolderFactory(AdSession session, Provider<Context> context, Provider<AdSpec> adSpec) {
-        this.session = session;
-        this.context = context;
-        this.adSpec = adSpec;
-    }
-
-    @Override
-    public AdViewFactory get() {
-        return new AdViewFactory(session, context.get(), adSpec.get());
+        super(v -> new AdViewFactory(session, v[0], v[1]), context, adSpec);
     }
 }

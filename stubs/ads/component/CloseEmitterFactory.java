@@ -3,15 +3,8 @@ package ads.component;
 
 import java.util.Set;
 
-public class CloseEmitterFactory implements DependencyProvider {
-    private final Provider<Set<ListenerPair<AdCloseListener>>> listeners;
-
+public class CloseEmitterFactory extends InputsFactory {
     public CloseEmitterFactory(Provider<Set<ListenerPair<AdCloseListener>>> listeners) {
-        this.listeners = listeners;
-    }
-
-    @Override
-    public AdCloseEmitter get() {
-        return new AdCloseEmitter(listeners.get());
+        super(v -> new AdCloseEmitter((Set) v[0]), listeners);
     }
 }

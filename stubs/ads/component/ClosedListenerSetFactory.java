@@ -3,15 +3,8 @@ package ads.component;
 
 import java.util.Set;
 
-public class ClosedListenerSetFactory implements DependencyProvider<ClosedListenerSet> {
-    private final Provider<Set<ProviderEntry<ClosedListener>>> listeners;
-
+public class ClosedListenerSetFactory extends InputsFactory<ClosedListenerSet> {
     public ClosedListenerSetFactory(Provider<Set<ProviderEntry<ClosedListener>>> listeners) {
-        this.listeners = listeners;
-    }
-
-    @Override
-    public ClosedListenerSet get() {
-        return new ClosedListenerSet(listeners.get());
+        super(v -> new ClosedListenerSet((Set) v[0]), listeners);
     }
 }

@@ -3,19 +3,8 @@ package ads.component;
 
 import android.content.Context;
 
-public class ContainerFactory implements DependencyProvider {
-    private final ContextModule module;
-    private final Provider<Context> context;
-    private final Provider<DeviceInfo> deviceInfo;
-
+public class ContainerFactory extends InputsFactory {
     public ContainerFactory(ContextModule module, Provider<Context> context, Provider<DeviceInfo> deviceInfo) {
-        this.module = module;
-        this.context = context;
-        this.deviceInfo = deviceInfo;
-    }
-
-    @Override
-    public AdViewContainer get() {
-        return new AdViewContainer(module, context.get(), deviceInfo.get());
+        super(v -> new AdViewContainer(module, (Context) v[0], (DeviceInfo) v[1]), context, deviceInfo);
     }
 }

@@ -3,17 +3,8 @@ package ads.component;
 
 import android.view.View;
 
-import dagger.internal.Preconditions;
-
-public class ContainerViewFactory implements DependencyProvider<View> {
-    private final AdSession session;
-
+public class ContainerViewFactory extends ModuleValueFactory<View> {
     public ContainerViewFactory(AdSession session) {
-        this.session = session;
-    }
-
-    @Override
-    public View get() {
-        return Preconditions.checkNotNullFromProvides(session.containerView);
+        super(() -> session.containerView);
     }
 }

@@ -3,15 +3,8 @@ package ads.component;
 
 import java.util.Set;
 
-public class DisposeEmitterFactory implements DependencyProvider<DisposeEmitter> {
-    private final Provider<? extends Set<?>> listeners;
-
+public class DisposeEmitterFactory extends InputsFactory<DisposeEmitter> {
     public DisposeEmitterFactory(Provider<? extends Set<?>> listeners) {
-        this.listeners = listeners;
-    }
-
-    @Override
-    public DisposeEmitter get() {
-        return new ListenerRegistry(listeners.get());
+        super(v -> new ListenerRegistry((Set) v[0]), listeners);
     }
 }

@@ -3,19 +3,8 @@ package ads.component;
 
 import android.content.Context;
 
-public class MeasurementSessionFactory implements DependencyProvider<MeasurementSession> {
-    private final com.google.android.gms.internal.ads.n3_2 module;
-    private final Provider<Context> context;
-    private final Provider<ScreenInfo> screenInfo;
-
+public class MeasurementSessionFactory extends InputsFactory<MeasurementSession> {
     public MeasurementSessionFactory(com.google.android.gms.internal.ads.n3_2 module, Provider<Context> context, Provider<ScreenInfo> screenInfo) {
-        this.module = module;
-        this.context = context;
-        this.screenInfo = screenInfo;
-    }
-
-    @Override
-    public MeasurementSession get() {
-        return new MeasurementSession(context.get(), screenInfo.get());
+        super(v -> new MeasurementSession((Context) v[0], (ScreenInfo) v[1]), context, screenInfo);
     }
 }

@@ -4,15 +4,15 @@ package ads.component;
 import dagger.internal.Preconditions;
 import java.util.function.Supplier;
 
-public class ModuleValueFactory implements DependencyProvider {
-    private final Supplier<?> value;
+public class ModuleValueFactory<T> implements DependencyProvider<T> {
+    private final Supplier<? extends T> value;
 
-    public ModuleValueFactory(Supplier<?> value) {
+    public ModuleValueFactory(Supplier<? extends T> value) {
         this.value = value;
     }
 
     @Override
-    public Object get() {
+    public T get() {
         return Preconditions.checkNotNullFromProvides(value.get());
     }
 }

@@ -1,19 +1,13 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs; it holds them as PairBinder does.
 package ads.component;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public class PairFactory implements DependencyProvider {
-    protected final Provider<?> first;
-    protected final Provider<?> second;
-    protected final int kind;
-
+public class PairFactory extends PairBinder {
     public PairFactory(Provider<?> first, Provider<?> second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        super(first, second, kind);
     }
 
     @Override

@@ -1,17 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: reads its value from the module; null fails as a @Provides method does.
 package ads.component;
 
-import dagger.internal.Preconditions;
-
-public class RequestIdFactory implements DependencyProvider<String> {
-    private final com.google.android.gms.internal.ads.c1_2 module;
-
+public class RequestIdFactory extends ModuleValueFactory<String> {
     public RequestIdFactory(com.google.android.gms.internal.ads.c1_2 module) {
-        this.module = module;
-    }
-
-    @Override
-    public String get() {
-        return Preconditions.checkNotNullFromProvides(module.i());
+        super(() -> module.i());
     }
 }

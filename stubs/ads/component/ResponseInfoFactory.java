@@ -1,17 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: reads its value from the module; null fails as a @Provides method does.
 package ads.component;
 
-import dagger.internal.Preconditions;
-
-public class ResponseInfoFactory implements DependencyProvider {
-    private final com.google.android.gms.internal.ads.c1_2 module;
-
+public class ResponseInfoFactory extends ModuleValueFactory {
     public ResponseInfoFactory(com.google.android.gms.internal.ads.c1_2 module) {
-        this.module = module;
-    }
-
-    @Override
-    public AdResponseInfo get() {
-        return Preconditions.checkNotNullFromProvides(module.d());
+        super(() -> module.d());
     }
 }

@@ -3,15 +3,8 @@ package ads.component;
 
 import java.util.Set;
 
-public class RevenueListenerSetFactory implements DependencyProvider<RevenueListenerSet> {
-    private final Provider<Set<ProviderEntry<RevenueListener>>> listeners;
-
+public class RevenueListenerSetFactory extends InputsFactory<RevenueListenerSet> {
     public RevenueListenerSetFactory(Provider<Set<ProviderEntry<RevenueListener>>> listeners) {
-        this.listeners = listeners;
-    }
-
-    @Override
-    public RevenueListenerSet get() {
-        return new RevenueListenerSet(listeners.get());
+        super(v -> new RevenueListenerSet((Set) v[0]), listeners);
     }
 }

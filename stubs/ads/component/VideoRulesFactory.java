@@ -3,15 +3,8 @@ package ads.component;
 
 import java.util.Set;
 
-public class VideoRulesFactory implements DependencyProvider<VideoRules> {
-    private final Provider<Set<ProviderEntry<VideoHolder>>> listeners;
-
+public class VideoRulesFactory extends InputsFactory<VideoRules> {
     public VideoRulesFactory(Provider<Set<ProviderEntry<VideoHolder>>> listeners) {
-        this.listeners = listeners;
-    }
-
-    @Override
-    public VideoRules get() {
-        return new VideoRules(listeners.get());
+        super(v -> new VideoRules((Set) v[0]), listeners);
     }
 }

@@ -3,17 +3,8 @@ package ads.component;
 
 import android.view.View;
 
-import dagger.internal.Preconditions;
-
-public class ViewHolderFactory implements DependencyProvider<View> {
-    private final ContextModule module;
-
+public class ViewHolderFactory extends ModuleValueFactory<View> {
     public ViewHolderFactory(ContextModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public View get() {
-        return Preconditions.checkNotNullFromProvides(module.viewHolder);
+        super(() -> module.viewHolder);
     }
 }

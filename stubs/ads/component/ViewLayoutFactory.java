@@ -1,15 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds one value from its inputs on each get().
 package ads.component;
 
-public class ViewLayoutFactory implements DependencyProvider<ViewLayout> {
-    private final Provider<AdViewConfig> adViewConfig;
-
+public class ViewLayoutFactory extends InputsFactory<ViewLayout> {
     public ViewLayoutFactory(Provider<AdViewConfig> adViewConfig) {
-        this.adViewConfig = adViewConfig;
-    }
-
-    @Override
-    public ViewLayout get() {
-        return new ViewLayout(adViewConfig.get());
+        super(v -> new ViewLayout((AdViewConfig) v[0]), adViewConfig);
     }
 }

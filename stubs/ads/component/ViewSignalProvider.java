@@ -1,15 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds one value from its inputs on each get().
 package ads.component;
 
-public class ViewSignalProvider implements DependencyProvider<ViewSignal> {
-    private final Provider<com.google.android.gms.internal.ads.t1_2> viewEvents;
-
+public class ViewSignalProvider extends InputsFactory<ViewSignal> {
     public ViewSignalProvider(Provider<com.google.android.gms.internal.ads.t1_2> viewEvents) {
-        this.viewEvents = viewEvents;
-    }
-
-    @Override
-    public ViewSignal get() {
-        return new ViewSignal(viewEvents.get());
+        super(v -> new ViewSignal((com.google.android.gms.internal.ads.t1_2) v[0]), viewEvents);
     }
 }

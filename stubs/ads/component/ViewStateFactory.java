@@ -3,17 +3,8 @@ package ads.component;
 
 import com.google.android.gms.internal.ads.t1_2;
 
-import dagger.internal.Preconditions;
-
-public class ViewStateFactory implements DependencyProvider<t1_2> {
-    private final com.google.android.gms.internal.ads.n3_2 module;
-
+public class ViewStateFactory extends ModuleValueFactory<t1_2> {
     public ViewStateFactory(com.google.android.gms.internal.ads.n3_2 module) {
-        this.module = module;
-    }
-
-    @Override
-    public t1_2 get() {
-        return Preconditions.checkNotNullFromProvides((t1_2) module.m);
+        super(() -> (t1_2) module.m);
     }
 }

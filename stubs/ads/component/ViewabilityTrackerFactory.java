@@ -3,15 +3,8 @@ package ads.component;
 
 import com.google.android.gms.internal.ads.t1_2;
 
-public class ViewabilityTrackerFactory implements DependencyProvider<ViewabilityTracker> {
-    private final Provider<t1_2> viewState;
-
+public class ViewabilityTrackerFactory extends InputsFactory<ViewabilityTracker> {
     public ViewabilityTrackerFactory(Provider<t1_2> viewState) {
-        this.viewState = viewState;
-    }
-
-    @Override
-    public ViewabilityTracker get() {
-        return new ViewabilityTracker(viewState.get());
+        super(v -> new ViewabilityTracker((t1_2) v[0]), viewState);
     }
 }
