@@ -3,16 +3,9 @@ package ads.component;
 
 import com.google.android.gms.internal.ads.k2_2;
 
-public class AdGroupFactory implements DependencyProvider<AdGroup> {
-    private final Provider<?>[] inputs;
-
+public class AdGroupFactory extends InputsFactory<AdGroup> {
     /** The inputs in the order of the value's constructor. */
     public AdGroupFactory(Provider<?>... inputs) {
-        this.inputs = inputs;
-    }
-
-    @Override
-    public AdGroup get() {
-        return new AdCore((AdRequestInfo) inputs[0].get(), (AdConfiguration) inputs[1].get(), (SignalEmitter) inputs[2].get(), (AdLoadEmitter) inputs[3].get(), (AdSlot) inputs[4].get(), (RequestSummary) inputs[5].get(), (k2_2) inputs[6].get(), (ListenerRegistry) inputs[7].get());
+        super(v -> new AdCore((AdRequestInfo) v[0], (AdConfiguration) v[1], (SignalEmitter) v[2], (AdLoadEmitter) v[3], (AdSlot) v[4], (RequestSummary) v[5], (k2_2) v[6], (ListenerRegistry) v[7]), inputs);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: the module binds the listener it is given, as an entry on the listener executor.
+// Stand-in for a provider factory of the Mobile Ads SDK, which is not served: the module binds the listener it is given, as an entry on the listener executor, as ContextListenerAdapter's kind 1 builds it.
 package ads.component;
 
-public class ModuleEntryFactory implements DependencyProvider {
-    private final Provider<?> listener;
-
+public class ModuleEntryFactory extends ContextListenerAdapter {
     public ModuleEntryFactory(Object module, Provider<?> listener) {
-        this.listener = listener;
-    }
-
-    @Override
-    public ListenerPair<?> get() {
-        return new ListenerPair<>(listener.get(), ListenerExecutors.INSTANCE);
+        super(module, listener, 1);
     }
 }

@@ -5,16 +5,9 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.t3_2;
 import java.util.concurrent.Executor;
 
-public class PreloadSettingsFactory implements DependencyProvider<PreloadSettings> {
-    private final Provider<?>[] inputs;
-
+public class PreloadSettingsFactory extends InputsFactory<PreloadSettings> {
     /** The inputs in the order of the value's constructor. */
     public PreloadSettingsFactory(Provider<?>... inputs) {
-        this.inputs = inputs;
-    }
-
-    @Override
-    public PreloadSettings get() {
-        return new PreloadSettings((AdGroup) inputs[0].get(), (Executor) inputs[1].get(), (AdViewConfig) inputs[2].get(), (TelemetryAdapter) inputs[3].get(), (AdRenderer) inputs[4].get(), (RequestInfoHolder) inputs[5].get(), inputs[6].get(), (PreloadStartHandler) inputs[7].get(), (PreloadLoadHandler) inputs[8].get(), (PreloadFailHandler) inputs[9].get(), (PreloadViewHandler) inputs[10].get(), (PreloadRenderHandler) inputs[11].get(), (ViewMonitor) inputs[12].get(), inputs[13].get(), inputs[14].get(), (Context) inputs[15].get(), (ViewLayoutWrapper) inputs[16].get(), (t3_2) inputs[17].get(), inputs[18].get());
+        super(v -> new PreloadSettings((AdGroup) v[0], (Executor) v[1], (AdViewConfig) v[2], (TelemetryAdapter) v[3], (AdRenderer) v[4], (RequestInfoHolder) v[5], v[6], (PreloadStartHandler) v[7], (PreloadLoadHandler) v[8], (PreloadFailHandler) v[9], (PreloadViewHandler) v[10], (PreloadRenderHandler) v[11], (ViewMonitor) v[12], v[13], v[14], (Context) v[15], (ViewLayoutWrapper) v[16], (t3_2) v[17], v[18]), inputs);
     }
 }
