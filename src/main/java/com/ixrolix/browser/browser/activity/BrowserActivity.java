@@ -35,6 +35,7 @@ import app.browser.binding.ToolbarBinding;
 
 import bookmark.Bookmark;
 
+import browser.tabs.CloseTabAction;
 import browser.tabs.ExitAction;
 import browser.tabs.TabLongClickListener;
 
@@ -325,13 +326,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         public void onBindViewHolder(ItemViewHolder holder, int position) {
             BrowserTab tab = (BrowserTab) items.get(position).id;
             ((TextView) holder.itemView.findViewById(R.id.textTab)).setText(tab.webView.getTitle());
-            new ActionPanel(holder.itemView.findViewById(R.id.deleteAction), () -> {
-                tabsHost.close(tabsHost.indexOf(tab));
-                // The toolbar acts on the current tab, so one stays open.
-                if (tabsHost.tabs.isEmpty()) {
-                    newTab();
-                }
-            });
+            new ActionPanel(holder.itemView.findViewById(R.id.deleteAction), () -> new CloseTabAction(BrowserActivity.this, tabsHost.indexOf(tab)).invoke());
         }
     }
 }
