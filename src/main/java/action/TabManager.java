@@ -96,10 +96,7 @@ public final class TabManager implements TabsController {
         }
         // Set first, so the tab changes below count for the session that is opening.
         currentKey = name;
-        TabsHost tabs = activity.tabsHost();
-        while (!tabs.tabs.isEmpty()) {
-            tabs.close(0);
-        }
+        activity.tabsHost().closeAll();
         for (String url : urls) {
             activity.openTab(url);
         }

@@ -64,4 +64,11 @@ public final class TabsHost {
         select(tab != currentTab ? currentTab : tabs.isEmpty() ? null : tabs.get(Math.min(index, tabs.size() - 1)));
         tab.webView.destroy();
     }
+
+    /** Closes every tab, first to last, so that restoring them all keeps their order. */
+    public void closeAll() {
+        while (!tabs.isEmpty()) {
+            close(0);
+        }
+    }
 }

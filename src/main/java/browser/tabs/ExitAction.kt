@@ -7,9 +7,7 @@ import com.ixrolix.browser.browser.activity.BrowserActivity
  */
 class ExitAction(private val browser: BrowserActivity) : () -> Unit {
     override fun invoke() {
-        for (i in browser.tabsHost().tabs.indices.reversed()) {
-            browser.tabsHost().close(i)
-        }
+        browser.tabsHost().closeAll()
         browser.finish()
     }
 }
