@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import action.ActionRunner;
 import action.MenuActionListener;
-import action.TabManager;
 
 import app.browser.binding.SessionsBinding;
 import app.browser.binding.TabSummaryBinding;
@@ -79,9 +78,7 @@ public final class BrowserTabsHost extends PopupWindow {
             ImageButton delete = (ImageButton) row.actionView;
             new ActionPanel(delete, new TabOptionsHost(owner, delete));
             return new ItemViewHolder(row.getRoot(), this, name -> {
-                TabManager manager = owner.tabManager();
-                manager.switchTo((String) name);
-                manager.refresh();
+                owner.tabManager().switchTo((String) name);
                 owner.popups().dismissAll();
                 return Unit.INSTANCE;
             });
