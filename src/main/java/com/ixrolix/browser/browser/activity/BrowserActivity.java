@@ -183,24 +183,23 @@ public abstract class BrowserActivity extends AppCompatActivity {
         if (url == null) {
             loadHome(tab);
         } else {
-            tab.navigator().navigate(this, tab.webView, url, tab.isIncognito());
+            navigate(tab, url);
         }
     }
 
     /** Builds the home page off the main thread, then loads it in the tab. */
     private void loadHome(BrowserTab tab) {
         AppComponents.from(this).homePageFactory().buildPage("", SEARCH_URL).subscribeOn(Schedulers.io())
-                .subscribe(url -> mainHandler.post(() -> tab.navigator().navigate(this, tab.webView, url, tab.isIncognito())));
+                .subscribe(url -> mainHandler.post(() -> navigate(tab, url)));
     }
 
     /** Loads typed text in the current tab: a URL as it is, other text as a search. */
     public void load(String text) {
-        navigate(URLUtil.isValidUrl(text) ? text
+        navigate(tabsHost.getCurrentTab(), URLUtil.isValidUrl(text) ? text
                 : Patterns.WEB_URL.matcher(text).matches() ? URLUtil.guessUrl(text) : SEARCH_URL + Uri.encode(text));
     }
 
-    private void navigate(String url) {
-        BrowserTab tab = tabsHost.getCurrentTab();
+    private void navigate(BrowserTab tab, String url) {
         tab.navigator().navigate(this, tab.webView, url, tab.isIncognito());
     }
 
