@@ -68,11 +68,6 @@ public final class BrowserTabsHost extends PopupWindow {
         }
 
         @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        @Override
         public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             TabSummaryBinding row = new TabSummaryBinding(null, owner.getLayoutInflater().inflate(R.layout.tab_summary, parent, false));
             ImageButton delete = (ImageButton) row.actionView;

@@ -35,6 +35,11 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     /** The rows' adapter, holding their items. */
     public abstract static class Adapter extends RecyclerView.Adapter<ItemViewHolder> {
         public final List<Item> items = new ArrayList<>();
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
     }
 
     /** An item with the id its row hands on. */

@@ -307,11 +307,6 @@ public abstract class BrowserActivity extends AppCompatActivity {
         }
 
         @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        @Override
         public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = getLayoutInflater().inflate(layout, parent, false);
             ViewDataBinding row = layout == R.layout.tab_item ? new TabItemBinding(null, view) : new TabItemWithDeleteBinding(null, view);
