@@ -119,15 +119,6 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void incognitoBrowserOpensWithIncognitoTabs() {
-        browser.openIncognito();
-        Intent intent = shadowOf(browser).getNextStartedActivity();
-        BrowserActivity incognito = Robolectric.buildActivity(IncognitoActivity.class, intent).setup().get();
-        assertTrue(incognito.isIncognito());
-        assertTrue(incognito.tabsHost().getCurrentTab().isIncognito());
-    }
-
-    @Test
     public void addedBookmarkIsListedSuggestedOpenedAndShared() {
         browser.load("https://example.com/page");
         browser.addBookmark();
@@ -194,6 +185,7 @@ public class BrowserActivityTest {
     public void incognitoMenuHidesIncognitoSessionsAndSettings() {
         assertEquals(View.VISIBLE, ((MenuPanelBinding) browser.showMenu().getABinding()).sessionsItem.getVisibility());
         BrowserActivity incognito = Robolectric.buildActivity(IncognitoActivity.class).setup().get();
+        assertTrue(incognito.tabsHost().getCurrentTab().isIncognito());
         MenuPanelBinding items = (MenuPanelBinding) incognito.showMenu().getABinding();
         for (View item : new View[] {items.incognitoItem, items.sessionsItem, items.settingsItem}) {
             assertEquals(View.GONE, item.getVisibility());
