@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
@@ -21,6 +20,7 @@ import browsing.TabsHost;
 import com.explore.browser.R;
 import com.ixrolix.browser.MainActivity;
 import com.ixrolix.browser.browser.activity.BrowserActivity;
+import com.ixrolix.browser.browser.activity.BrowserActivityTest;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,13 +43,9 @@ public class TabManagerTest {
     private final TabsHost tabs = browser.tabsHost();
     private final TabManager manager = browser.tabManager();
 
-    /** The first tab's home page is built off the main thread; waits until it has loaded. */
     @Before
     public void awaitHomePage() throws InterruptedException {
-        for (int i = 0; i < 200 && shadowOf(tabs.tabs.get(0).webView).getLastLoadedUrl() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        BrowserActivityTest.awaitHomePage(browser);
     }
 
     private List<String> urls() {

@@ -24,6 +24,7 @@ import com.explore.browser.R;
 import com.github.ahmadaghazadeh.editor.widget.CodeEditor;
 import com.ixrolix.browser.MainActivity;
 import com.ixrolix.browser.browser.activity.BrowserActivity;
+import com.ixrolix.browser.browser.activity.BrowserActivityTest;
 import com.ixrolix.browser.view.CodeView;
 
 import org.junit.Before;
@@ -46,11 +47,8 @@ public class TabLongClickListenerTest {
 
     @Before
     public void onAPage() throws InterruptedException {
-        // The home page is built off the main thread; the test's page is loaded once it is in.
-        for (int i = 0; i < 200 && tabs.getCurrentTab().url() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        // The test's page is loaded once the home page is in.
+        BrowserActivityTest.awaitHomePage(browser);
         browser.load(URL);
     }
 

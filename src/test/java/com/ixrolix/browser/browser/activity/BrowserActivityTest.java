@@ -47,18 +47,19 @@ public class BrowserActivityTest {
         return shadowOf(tabs.getCurrentTab().webView).getLastLoadedUrl();
     }
 
-    /** The home page is built off the main thread; waits until the current tab has loaded it. */
-    private void awaitHomePage() throws InterruptedException {
-        for (int i = 0; i < 200 && (loaded() == null || !loaded().startsWith("file://")); i++) {
+    /** The home page is built off the main thread; waits until the browser's current tab has loaded it. */
+    public static void awaitHomePage(BrowserActivity browser) throws InterruptedException {
+        ShadowWebView page = shadowOf(browser.tabsHost().getCurrentTab().webView);
+        for (int i = 0; i < 200 && !String.valueOf(page.getLastLoadedUrl()).startsWith("file://"); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(loaded().endsWith("/homepage.html"));
+        assertTrue(page.getLastLoadedUrl().endsWith("/homepage.html"));
     }
 
     @Before
     public void startOnTheHomePage() throws InterruptedException {
-        awaitHomePage();
+        awaitHomePage(browser);
     }
 
     @Test
@@ -96,7 +97,7 @@ public class BrowserActivityTest {
         assertEquals(1, webView.getReloadInvocations());
         browser.load("https://example.com/other");
         browser.toolbar.homeButton.performClick();
-        awaitHomePage();
+        awaitHomePage(browser);
     }
 
     @Test
@@ -104,7 +105,7 @@ public class BrowserActivityTest {
         BrowserTab first = tabs.getCurrentTab();
         browser.newTab();
         BrowserTab second = tabs.getCurrentTab();
-        awaitHomePage();
+        awaitHomePage(browser);
         assertNotSame(first, second);
         assertEquals(2, browser.toolbar.tabCountView.count);
         assertEquals(1, tabs.indexOf(second));
