@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import action.ActionRunner;
 import action.MenuActionListener;
-import action.TabManager;
 
 import app.browser.binding.SessionsBinding;
 import app.browser.binding.TabSummaryBinding;
@@ -69,19 +68,12 @@ public final class BrowserTabsHost extends PopupWindow {
         }
 
         @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        @Override
         public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             TabSummaryBinding row = new TabSummaryBinding(null, owner.getLayoutInflater().inflate(R.layout.tab_summary, parent, false));
             ImageButton delete = (ImageButton) row.actionView;
             new ActionPanel(delete, new TabOptionsHost(owner, delete));
             return new ItemViewHolder(row.getRoot(), this, name -> {
-                TabManager manager = owner.tabManager();
-                manager.switchTo((String) name);
-                manager.refresh();
+                owner.tabManager().switchTo((String) name);
                 owner.popups().dismissAll();
                 return Unit.INSTANCE;
             });

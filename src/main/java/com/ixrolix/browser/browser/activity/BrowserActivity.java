@@ -35,6 +35,7 @@ import app.browser.binding.ToolbarBinding;
 
 import bookmark.Bookmark;
 
+import browser.tabs.CloseTabAction;
 import browser.tabs.ExitAction;
 import browser.tabs.TabLongClickListener;
 
@@ -182,24 +183,23 @@ public abstract class BrowserActivity extends AppCompatActivity {
         if (url == null) {
             loadHome(tab);
         } else {
-            tab.navigator().navigate(this, tab.webView, url, tab.isIncognito());
+            navigate(tab, url);
         }
     }
 
     /** Builds the home page off the main thread, then loads it in the tab. */
     private void loadHome(BrowserTab tab) {
         AppComponents.from(this).homePageFactory().buildPage("", SEARCH_URL).subscribeOn(Schedulers.io())
-                .subscribe(url -> mainHandler.post(() -> tab.navigator().navigate(this, tab.webView, url, tab.isIncognito())));
+                .subscribe(url -> mainHandler.post(() -> navigate(tab, url)));
     }
 
     /** Loads typed text in the current tab: a URL as it is, other text as a search. */
     public void load(String text) {
-        navigate(URLUtil.isValidUrl(text) ? text
+        navigate(tabsHost.getCurrentTab(), URLUtil.isValidUrl(text) ? text
                 : Patterns.WEB_URL.matcher(text).matches() ? URLUtil.guessUrl(text) : SEARCH_URL + Uri.encode(text));
     }
 
-    private void navigate(String url) {
-        BrowserTab tab = tabsHost.getCurrentTab();
+    private void navigate(BrowserTab tab, String url) {
         tab.navigator().navigate(this, tab.webView, url, tab.isIncognito());
     }
 
@@ -307,11 +307,6 @@ public abstract class BrowserActivity extends AppCompatActivity {
         }
 
         @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        @Override
         public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = getLayoutInflater().inflate(layout, parent, false);
             ViewDataBinding row = layout == R.layout.tab_item ? new TabItemBinding(null, view) : new TabItemWithDeleteBinding(null, view);
@@ -325,13 +320,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         public void onBindViewHolder(ItemViewHolder holder, int position) {
             BrowserTab tab = (BrowserTab) items.get(position).id;
             ((TextView) holder.itemView.findViewById(R.id.textTab)).setText(tab.webView.getTitle());
-            new ActionPanel(holder.itemView.findViewById(R.id.deleteAction), () -> {
-                tabsHost.close(tabsHost.indexOf(tab));
-                // The toolbar acts on the current tab, so one stays open.
-                if (tabsHost.tabs.isEmpty()) {
-                    newTab();
-                }
-            });
+            new ActionPanel(holder.itemView.findViewById(R.id.deleteAction), () -> new CloseTabAction(BrowserActivity.this, tabsHost.indexOf(tab)).invoke());
         }
     }
 }
