@@ -1,10 +1,16 @@
 package browsing;
 
 import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.explore.browser.R;
 import com.ixrolix.browser.browser.activity.BrowserActivity;
+
+import java.io.ByteArrayInputStream;
 
 /**
  * A browser tab: a WebView of the browser activity, which its navigator loads pages in.
@@ -21,13 +27,35 @@ public final class BrowserTab {
         // Links open in the tab itself, and the home page, a file:// page with a script, runs.
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                // The page runs JavaScript by the JavaScript mode and list that the tab tools show.
+                view.getSettings().setJavaScriptEnabled(activity.javascriptAllowed(url));
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 // The tabs panels show the page's title.
                 activity.tabManager().refresh();
             }
+
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                // With Block ads on, a request to an ad host gets an empty response.
+                return activity.getUserPreferences().getAdBlock()
+                        && activity.matchesAny(request.getUrl().toString(), activity.getResources().getStringArray(R.array.ad_hosts))
+                        ? new WebResourceResponse("text/plain", "UTF-8", new ByteArrayInputStream(new byte[0])) : null;
+            }
         });
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
+        applyDesktopMode();
+    }
+
+    /** Takes the Desktop site preference: a desktop user agent and a wide viewport, or the WebView's own. */
+    public void applyDesktopMode() {
+        boolean desktop = activity.getUserPreferences().getDesktopMode();
+        webView.getSettings().setUserAgentString(desktop ? activity.getString(R.string.desktop_user_agent) : null);
+        webView.getSettings().setUseWideViewPort(desktop);
     }
 
     /** The URL of the page shown, null before the first load. */

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import action.JavascriptMode;
 
 /**
@@ -56,5 +58,37 @@ public final class UserPreferences {
 
   public JavascriptMode javascriptMode() {
     return JavascriptMode.valueOf(preferences.getString("javascript_mode", JavascriptMode.BLACKLIST.name()));
+  }
+
+  /** The menu's Desktop site box: tabs load pages with a desktop user agent and a wide viewport. */
+  public boolean getDesktopMode() {
+    return preferences.getBoolean("desktop_mode", false);
+  }
+
+  public void setDesktopMode(boolean desktopMode) {
+    preferences.edit().putBoolean("desktop_mode", desktopMode).apply();
+  }
+
+  /** The menu's Dark mode box: the app follows its night theme. */
+  public boolean getDarkMode() {
+    return preferences.getBoolean("dark_mode", false);
+  }
+
+  public void setDarkMode(boolean darkMode) {
+    preferences.edit().putBoolean("dark_mode", darkMode).apply();
+  }
+
+  /** The night mode that the Dark mode box asks of AppCompat. */
+  public int nightMode() {
+    return getDarkMode() ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO;
+  }
+
+  /** The menu's Block ads box: requests to the ad hosts get an empty response. */
+  public boolean getAdBlock() {
+    return preferences.getBoolean("ad_block", false);
+  }
+
+  public void setAdBlock(boolean adBlock) {
+    preferences.edit().putBoolean("ad_block", adBlock).apply();
   }
 }

@@ -16,7 +16,7 @@ class ToggleJavascriptAction(
 ) : () -> Unit {
     override fun invoke() {
         val url = tab.url()
-        val host = url?.let { Uri.parse(it).host } ?: return
+        val host = url?.let { Uri.parse(it).host }?.takeIf { it.isNotEmpty() } ?: return
         val matched = browser.matchesAny(url, list)
         val newList = if (matched) list.filterNot { browser.matchesAny(url, arrayOf(it)) } else list.toList() + host
         val preferences = browser.getUserPreferences()

@@ -11,6 +11,8 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -148,6 +150,31 @@ public class TabLongClickListenerTest {
         assertEquals("a.org,www.example.com", prefs.javascriptList());
         assertTrue(tab.webView.getSettings().getJavaScriptEnabled());
         assertEquals("JavaScript allowed", row(tools(), 2).getText().toString());
+    }
+
+    @Test
+    public void toggleOnTheHomePageLeavesTheList() throws InterruptedException {
+        javascript("BLACKLIST", "a.org");
+        browser.toolbar.homeButton.performClick();
+        BrowserActivityTest.awaitHomePage(browser);
+        row(tools(), 2).performClick();
+        assertEquals("a.org", prefs.javascriptList());
+    }
+
+    @Test
+    public void pagesLoadWithJavascriptByTheList() {
+        javascript("BLACKLIST", "a.org, blocked.org");
+        BrowserActivity window = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView webView = window.tabsHost().getCurrentTab().webView;
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        for (String url : new String[] {"https://www.blocked.org/", "https://free.org/", "https://blocked.org/", "file:///home.html"}) {
+            window.load(url);
+            client.onPageStarted(webView, webView.getUrl(), null);
+            assertEquals(url, !url.contains("blocked"), webView.getSettings().getJavaScriptEnabled());
+        }
+        javascript("WHITELIST", "free.org");
+        client.onPageStarted(webView, "https://free.org/", null);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
     }
 
     @Test

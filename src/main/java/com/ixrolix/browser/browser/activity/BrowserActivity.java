@@ -5,14 +5,17 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.URLUtil;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import action.ActionRunner;
 import action.BrowserMenuPopup;
+import action.JavascriptMode;
 import action.MenuActionListener;
 import action.TabManager;
 
@@ -171,6 +175,20 @@ public abstract class BrowserActivity extends AppCompatActivity {
         return false;
     }
 
+    /**
+     * Whether the URL's page runs JavaScript: by the JavaScript mode, the list's hosts are the only
+     * ones blocked or allowed. A page without a host, such as the home page, runs it.
+     */
+    public boolean javascriptAllowed(String url) {
+        if (url == null || TextUtils.isEmpty(Uri.parse(url).getHost())) {
+            return true;
+        }
+        String list = getUserPreferences().javascriptList();
+        boolean listed = matchesAny(url, list.split(list.contains(", ") ? ", " : ","));
+        JavascriptMode mode = getUserPreferences().javascriptMode();
+        return mode == JavascriptMode.BLACKLIST && !listed || mode == JavascriptMode.WHITELIST && listed;
+    }
+
     /** Opens a new tab on the home page and shows it. */
     public void newTab() {
         openTab(null);
@@ -222,6 +240,15 @@ public abstract class BrowserActivity extends AppCompatActivity {
         startActivity(Intent.createChooser(send, null));
     }
 
+    /** Saves the Desktop site preference, which every tab takes; the current tab reloads. */
+    public void setDesktopMode(boolean desktop) {
+        getUserPreferences().setDesktopMode(desktop);
+        for (BrowserTab tab : tabsHost.tabs) {
+            tab.applyDesktopMode();
+        }
+        tabsHost.getCurrentTab().webView.reload();
+    }
+
     /** Opens the bookmarks panel in the right drawer. */
     public void openBookmarks() {
         binding.drawerLayout.openDrawer(GravityCompat.END);
@@ -246,6 +273,18 @@ public abstract class BrowserActivity extends AppCompatActivity {
         menu.setOnClickAction(items.addBookmarkItem, action(this::addBookmark));
         menu.setOnClickAction(items.shareItem, action(this::share));
         menu.setOnClickAction(items.exitItem, new ExitAction(this));
+        // The boxes show the saved preferences; a change is saved and applied at once.
+        UserPreferences preferences = getUserPreferences();
+        CheckBox desktop = items.desktopModeItem, dark = items.darkModeItem, adBlock = items.adBlockItem;
+        desktop.setChecked(preferences.getDesktopMode());
+        dark.setChecked(preferences.getDarkMode());
+        adBlock.setChecked(preferences.getAdBlock());
+        menu.setOnClickAction(desktop, action(() -> setDesktopMode(desktop.isChecked())));
+        menu.setOnClickAction(dark, action(() -> {
+            preferences.setDarkMode(dark.isChecked());
+            AppCompatDelegate.setDefaultNightMode(preferences.nightMode());
+        }));
+        menu.setOnClickAction(adBlock, action(() -> preferences.setAdBlock(adBlock.isChecked())));
         popups.add(menu);
         menu.showAsDropDown(toolbar.buttonMore);
         return menu;

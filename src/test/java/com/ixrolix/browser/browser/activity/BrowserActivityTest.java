@@ -3,16 +3,22 @@ package com.ixrolix.browser.browser.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +28,7 @@ import app.browser.binding.MenuPanelBinding;
 
 import browsing.BrowserTab;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 import browsing.TabsHost;
 
@@ -191,5 +198,38 @@ public class BrowserActivityTest {
         for (View item : new View[] {items.incognitoItem, items.sessionsItem, items.settingsItem}) {
             assertEquals(View.GONE, item.getVisibility());
         }
+    }
+
+    private static WebResourceRequest request(String url) {
+        return (WebResourceRequest) Proxy.newProxyInstance(BrowserActivityTest.class.getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse(url));
+    }
+
+    @Test
+    public void menuBoxesAreSavedShownAndApplied() throws java.io.IOException {
+        WebView webView = tabs.getCurrentTab().webView;
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertNull(client.shouldInterceptRequest(webView, request("https://ad.doubleclick.net/x")));
+        clickInMenu(items -> items.adBlockItem);
+        assertEquals(0, client.shouldInterceptRequest(webView, request("https://ad.doubleclick.net/x")).getData().available());
+        assertNull(client.shouldInterceptRequest(webView, request("https://example.com/")));
+
+        clickInMenu(items -> items.desktopModeItem);
+        assertEquals(browser.getString(R.string.desktop_user_agent), webView.getSettings().getUserAgentString());
+        assertTrue(webView.getSettings().getUseWideViewPort());
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+        try {
+            clickInMenu(items -> items.darkModeItem);
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+            // The next start follows it too.
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+            browser.getApplication().onCreate();
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        } finally {
+            // What each test's application sets, so that no later test's windows are recreated.
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        }
+        MenuPanelBinding items = (MenuPanelBinding) browser.showMenu().getABinding();
+        assertEquals(List.of(true, true, true), List.of(items.desktopModeItem.isChecked(), items.darkModeItem.isChecked(), items.adBlockItem.isChecked()));
     }
 }
