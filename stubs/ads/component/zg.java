@@ -12,8 +12,8 @@ public final class zg {
         this.adapterCreator = adapterCreator;
     }
 
-    /** No ad SDK module ships with the app, so no generator can be made: this yields null. */
+    /** No ad SDK module ships with the app, so this makes the local generator. */
     public Object d(Context context, boolean forceLocal) {
-        return null;
+        return new QueryInfoGenerator();
     }
 }

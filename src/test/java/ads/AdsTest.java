@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.v_2;
 
 import java.util.*;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -32,17 +34,22 @@ public class AdsTest {
 
     private void assertPageGot(String id, String key, String value) {
         shadowOf(Looper.getMainLooper()).idle();
-        String message = "{\"requestId\":\"" + id + "\",\"" + key + "\":\"" + value + "\"}";
+        String message = "{\"requestId\":\"" + id + "\",\"" + key + "\":" + JSONObject.quote(value) + "}";
         assertEquals("window.postMessage(" + message + ", '*');", shadowOf(webView).getLastEvaluatedJavascript());
     }
 
     @Test
-    public void queryInfoReachesThePageUnderTheRequestId() {
+    public void pageGetsTheQueryInfoOfItsRequestId() throws Exception {
         String id = new QueryInfoBridge(webView).getQueryInfo();
-        assertPageGot(id, "error", "Internal Error, query info generator is null.");
+        JSONObject queryInfo = new JSONObject().put("format", "BANNER").put("package", "com.explore.browser")
+                .put("testDevices", new JSONArray().put("B3EEABB8EE11C2BE770B684D95219ECB"));
+        assertPageGot(id, "queryInfo", queryInfo.toString());
+    }
 
+    @Test
+    public void queryInfoReachesThePageUnderTheRequestId() {
         c1_2.m = (context, payload, callback) -> { throw new RemoteException(); };
-        id = new QueryInfoBridge(webView).getQueryInfo();
+        String id = new QueryInfoBridge(webView).getQueryInfo();
         assertPageGot(id, "error", "Internal Error.");
 
         List<String> formats = new ArrayList<>();
