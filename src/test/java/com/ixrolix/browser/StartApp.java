@@ -3,6 +3,7 @@ package com.ixrolix.browser;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,12 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start command: starts the app's launcher activity with Robolectric as the host, taps what
- * -Dtap names (texts, comma-separated; "back" presses back) and prints the screen that is up after each step.
+ * -Dtap names (texts, comma-separated; "back" presses back) and prints the screen that is up after each step, with
+ * its dialog; while a dialog shows, taps and back go to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -38,9 +41,13 @@ public class StartApp {
             if (tap.isBlank() || screens.isEmpty()) continue;
             System.out.println("> " + tap);
             Activity top = screens.peek();
-            View control = find(top.getWindow().getDecorView(), tap);
+            Dialog dialog = dialog();
+            View control = find((dialog != null ? dialog.getWindow() : top.getWindow()).getDecorView(), tap);
+            // A row's text sits in the row that takes the tap.
+            while (control != null && !control.isClickable() && control.getParent() instanceof View) control = (View) control.getParent();
             RoboMenu menu = menu(top);
-            if (tap.equals("back")) top.onBackPressed();
+            if (tap.equals("back") && dialog != null) dialog.onBackPressed();
+            else if (tap.equals("back")) top.onBackPressed();
             else if (control != null) control.performClick();
             else for (int i = 0; i < menu.size(); i++) if (tap.contentEquals(menu.getItem(i).getTitle())) top.onOptionsItemSelected(menu.getItem(i));
             host(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -64,8 +71,13 @@ public class StartApp {
             System.out.println("app closed");
             return;
         }
+        // The dialog as the screen comes up: a page that finishes loading below may close it.
+        texts.setLength(0);
+        if (dialog() != null) collect(dialog().getWindow().getDecorView());
+        String dialog = texts.length() > 0 ? " | dialog:" + texts.substring(2) : "";
         texts.setLength(0);
         collect(screens.peek().getWindow().getDecorView());
+        texts.append(dialog);
         RoboMenu menu = menu(screens.peek());
         for (int i = 0; i < menu.size(); i++) texts.append(" | menu: ").append(menu.getItem(i).getTitle());
         System.out.println("screen: " + screens.peek().getClass().getSimpleName() + texts);
@@ -91,6 +103,11 @@ public class StartApp {
         View found = null;
         for (int i = 0; view instanceof ViewGroup && found == null && i < ((ViewGroup) view).getChildCount(); i++) found = find(((ViewGroup) view).getChildAt(i), text);
         return found;
+    }
+
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private static RoboMenu menu(Activity screen) {
