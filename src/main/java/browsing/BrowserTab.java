@@ -1,6 +1,7 @@
 package browsing;
 
 import android.annotation.SuppressLint;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -24,6 +25,14 @@ public final class BrowserTab {
             public void onPageFinished(WebView view, String url) {
                 // The tabs panels show the page's title.
                 activity.tabManager().refresh();
+                // A pull's reload has finished.
+                activity.binding.refreshLayout.setRefreshing(false);
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                activity.tabsHost().showProgress(BrowserTab.this, newProgress);
             }
         });
         webView.getSettings().setJavaScriptEnabled(true);

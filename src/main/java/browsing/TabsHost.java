@@ -1,18 +1,20 @@
 package browsing;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import action.TabManager;
 
 import com.ixrolix.browser.browser.activity.BrowserActivity;
 import com.ixrolix.browser.icon.TabCountView;
+import com.ixrolix.browser.view.ProgressBar;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The open tabs and the current one: the current tab's WebView fills the content frame, and the
- * tab count view shows how many tabs are open.
+ * The open tabs and the current one: the current tab's WebView fills the content frame, the
+ * tab count view shows how many tabs are open, and the progress bar how far its page has loaded.
  */
 public final class TabsHost {
     public final List<BrowserTab> tabs = new ArrayList<>();
@@ -22,11 +24,13 @@ public final class TabsHost {
     public TabManager.Listener listener;
     private final ViewGroup frame;
     private final TabCountView countView;
+    private final ProgressBar progressBar;
     private BrowserTab currentTab;
 
-    public TabsHost(ViewGroup frame, TabCountView countView) {
+    public TabsHost(ViewGroup frame, TabCountView countView, ProgressBar progressBar) {
         this.frame = frame;
         this.countView = countView;
+        this.progressBar = progressBar;
     }
 
     /** The tab shown; null when every tab is closed. */
@@ -51,10 +55,19 @@ public final class TabsHost {
         frame.removeAllViews();
         if (tab != null) {
             frame.addView(tab.webView, BrowserActivity.defaultLayoutParams);
+            showProgress(tab, tab.webView.getProgress());
         }
         countView.count = tabs.size();
         countView.invalidate();
         listener.onTriggered();
+    }
+
+    /** Shows the tab's load progress when it is the tab shown; a loaded page hides the bar. */
+    public void showProgress(BrowserTab tab, int progress) {
+        if (tab == currentTab) {
+            progressBar.setProgress(progress);
+            progressBar.setVisibility(progress < 100 ? View.VISIBLE : View.INVISIBLE);
+        }
     }
 
     /** Closes the tab at the index; when it was shown, the tab that takes its place is shown. */

@@ -98,7 +98,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         ViewGroup header = binding.toolbarBinding.headerPanel;
         toolbar = new ToolbarBinding(null, inflater.inflate(R.layout.toolbar_buttons, header, false));
         header.addView(toolbar.getRoot());
-        tabsHost = new TabsHost(binding.refreshLayout, toolbar.tabCountView);
+        tabsHost = new TabsHost(binding.refreshLayout.pageFrame, toolbar.tabCountView, binding.toolbarBinding.progressBar);
         // A long press on the tabs button opens the tools of the current tab.
         toolbar.tabCountView.setOnLongClickListener(new TabLongClickListener(this));
         tabManager = new TabManager(this);
@@ -106,6 +106,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         toolbar.backButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.goBack());
         toolbar.forwardButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.goForward());
         toolbar.reloadButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.reload());
+        binding.refreshLayout.setOnRefreshListener(() -> tabsHost.getCurrentTab().webView.reload());
         toolbar.homeButton.setOnClickListener(v -> loadHome(tabsHost.getCurrentTab()));
         toolbar.buttonMore.setOnClickListener(v -> showMenu());
         toolbar.searchBar.searchView.setOnEditorActionListener((v, actionId, event) -> {

@@ -66,7 +66,7 @@ public class BrowserActivityTest {
     public void startShowsOneTabInTheContentFrame() {
         assertEquals(1, tabs.tabs.size());
         assertEquals(1, browser.toolbar.tabCountView.count);
-        assertSame(tabs.getCurrentTab().webView, browser.binding.refreshLayout.getChildAt(0));
+        assertSame(tabs.getCurrentTab().webView, browser.binding.refreshLayout.pageFrame.getChildAt(0));
         assertFalse(tabs.getCurrentTab().isIncognito());
     }
 
@@ -113,7 +113,7 @@ public class BrowserActivityTest {
         tabs.close(1);
         assertEquals(1, browser.toolbar.tabCountView.count);
         assertSame(first, tabs.getCurrentTab());
-        assertSame(first.webView, browser.binding.refreshLayout.getChildAt(0));
+        assertSame(first.webView, browser.binding.refreshLayout.pageFrame.getChildAt(0));
         assertTrue(shadowOf(second.webView).wasDestroyCalled());
         assertEquals(-1, tabs.indexOf(second));
         assertEquals(-1, tabs.indexOf(null));
