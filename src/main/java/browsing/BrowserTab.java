@@ -2,6 +2,7 @@ package browsing;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -36,6 +37,8 @@ public final class BrowserTab {
             public void onPageFinished(WebView view, String url) {
                 // The tabs panels show the page's title.
                 activity.tabManager().refresh();
+                // A pull's reload has finished.
+                activity.binding.refreshLayout.setRefreshing(false);
             }
 
             @Override
@@ -44,6 +47,12 @@ public final class BrowserTab {
                 return activity.getUserPreferences().getAdBlock()
                         && activity.matchesAny(request.getUrl().toString(), activity.getResources().getStringArray(R.array.ad_hosts))
                         ? new WebResourceResponse("text/plain", "UTF-8", new ByteArrayInputStream(new byte[0])) : null;
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                activity.tabsHost().showProgress(BrowserTab.this, newProgress);
             }
         });
         webView.getSettings().setJavaScriptEnabled(true);
