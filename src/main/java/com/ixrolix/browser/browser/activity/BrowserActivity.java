@@ -1,5 +1,6 @@
 package com.ixrolix.browser.browser.activity;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,6 +11,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.URLUtil;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -46,6 +49,9 @@ import com.explore.browser.R;
 import com.ixrolix.browser.IncognitoActivity;
 
 import common.AppComponents;
+import common.DialogUtils;
+
+import dialog.DialogBuilder;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -117,6 +123,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         binding.rightDrawer.addView(bookmarksPanel.getRoot());
         bookmarksPanel.bookmarksList.setLayoutManager(new LinearLayoutManager(this));
         bookmarksPanel.bookmarksList.setAdapter(new BookmarkRows());
+        bookmarksPanel.icon.setOnClickListener(v -> binding.drawerLayout.closeDrawer(GravityCompat.END));
 
         tabsPanel = new TabsLayoutBinding(null, inflater.inflate(R.layout.tabs_layout, binding.leftDrawer, false));
         binding.leftDrawer.addView(tabsPanel.getRoot());
@@ -213,7 +220,38 @@ public abstract class BrowserActivity extends AppCompatActivity {
         List<Bookmark.Entry> bookmarks = AppComponents.from(this).bookmarks();
         BrowserTab tab = tabsHost.getCurrentTab();
         bookmarks.add(new Bookmark.Entry(tab.url(), tab.webView.getTitle(), bookmarks.size(), Bookmark.Folder.ROOT));
+        AppComponents.from(this).saveBookmarks();
         showBookmarks();
+    }
+
+    /** Asks for the bookmark's new title and URL, or deletes it; either change is saved. */
+    private void editBookmark(int position) {
+        List<Bookmark.Entry> bookmarks = AppComponents.from(this).bookmarks();
+        Bookmark.Entry entry = bookmarks.get(position);
+        EditText title = new EditText(this);
+        title.setText(entry.title);
+        EditText url = new EditText(this);
+        url.setText(entry.url);
+        LinearLayout fields = new LinearLayout(this);
+        fields.setOrientation(LinearLayout.VERTICAL);
+        fields.addView(title);
+        fields.addView(url);
+        DialogInterface.OnClickListener change = (dialog, which) -> {
+            if (which == DialogInterface.BUTTON_POSITIVE) {
+                bookmarks.set(position, new Bookmark.Entry(url.getText().toString(), title.getText().toString(), position, entry.folder));
+            } else {
+                bookmarks.remove(position);
+            }
+            AppComponents.from(this).saveBookmarks();
+            showBookmarks();
+        };
+        DialogBuilder builder = new DialogBuilder(this);
+        builder.setTitle(R.string.title_edit_bookmark);
+        builder.getParams().setCustomView(fields);
+        builder.setPositiveButton(android.R.string.ok, change);
+        builder.setNeutralButton(R.string.action_delete, change);
+        builder.setNegativeButton(android.R.string.cancel, null);
+        DialogUtils.INSTANCE.show(builder);
     }
 
     /** Shares the current page's URL. */
@@ -268,7 +306,10 @@ public abstract class BrowserActivity extends AppCompatActivity {
         toolbar.searchBar.searchView.setAdapter(new SuggestionAdapter(this, R.layout.suggestion_row, suggestions));
     }
 
-    /** The bookmarks panel's rows, one BookmarkItemBinding each; a tap opens its page in the current tab. */
+    /**
+     * The bookmarks panel's rows, one BookmarkItemBinding each; a tap opens its page in the current tab,
+     * and the row's button edits it.
+     */
     private final class BookmarkRows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
         public int getItemCount() {
@@ -278,8 +319,10 @@ public abstract class BrowserActivity extends AppCompatActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             BookmarkItemBinding row = new BookmarkItemBinding(null, getLayoutInflater().inflate(R.layout.bookmark_item, parent, false));
-            return new RecyclerView.ViewHolder(row.getRoot()) {
+            RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(row.getRoot()) {
             };
+            ((View) row.faviconButton).setOnClickListener(v -> editBookmark(holder.getAdapterPosition()));
+            return holder;
         }
 
         @Override

@@ -7,21 +7,27 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import action.BrowserMenuPopup;
 
+import app.browser.binding.BookmarkItemBinding;
 import app.browser.binding.MenuPanelBinding;
 
 import browsing.BrowserTab;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import browsing.TabsHost;
 
@@ -30,11 +36,14 @@ import com.ixrolix.browser.IncognitoActivity;
 import com.ixrolix.browser.MainActivity;
 import com.ixrolix.browser.view.SearchView;
 
+import common.AppComponents;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -143,6 +152,62 @@ public class BrowserActivityTest {
         Intent chooser = shadowOf(browser).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://example.com/page", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** A new run of the app: its shared objects are made again, then a window opens. */
+    private static BrowserActivity newRun() throws ReflectiveOperationException {
+        Field components = AppComponents.class.getDeclaredField("components");
+        components.setAccessible(true);
+        components.set(null, null);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static RecyclerView.ViewHolder bookmarkRow(BrowserActivity browser) {
+        ShadowLooper.idleMainLooper();
+        return browser.bookmarksPanel.bookmarksList.findViewHolderForAdapterPosition(0);
+    }
+
+    private static String bookmarkTitle(BrowserActivity browser) {
+        return ((TextView) bookmarkRow(browser).itemView.findViewById(R.id.textBookmark)).getText().toString();
+    }
+
+    @Test
+    public void bookmarkAddedInOneRunIsListedInTheNext() throws ReflectiveOperationException {
+        browser.load("https://example.com/page");
+        browser.addBookmark();
+        BrowserActivity next = newRun();
+        assertEquals(1, next.bookmarksPanel.bookmarksList.getAdapter().getItemCount());
+        assertEquals("https://example.com/page", bookmarkTitle(next));
+    }
+
+    /** Clicks the first bookmark row's edit button; the dialog's fields are the title, then the URL. */
+    private AlertDialog editFirstBookmark() {
+        ((View) ((BookmarkItemBinding) bookmarkRow(browser).itemView.getTag(R.id.dataBinding)).faviconButton).performClick();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void bookmarkRowButtonEditsOrDeletesAndPanelIconClosesTheDrawer() throws ReflectiveOperationException {
+        browser.load("https://example.com/page");
+        browser.addBookmark();
+        AlertDialog dialog = editFirstBookmark();
+        ViewGroup fields = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0);
+        ((EditText) fields.getChildAt(0)).setText("Page");
+        ((EditText) fields.getChildAt(1)).setText("https://example.com/edited");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("Page", bookmarkTitle(browser));
+        assertEquals("https://example.com/edited", newRun().toolbar.searchBar.searchView.getAdapter().getItem(0).toString());
+
+        editFirstBookmark().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, browser.bookmarksPanel.bookmarksList.getAdapter().getItemCount());
+
+        browser.openBookmarks();
+        browser.bookmarksPanel.icon.performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        browser.binding.drawerLayout.computeScroll();
+        ShadowLooper.idleMainLooper();
+        assertFalse(browser.binding.drawerLayout.isDrawerOpen(GravityCompat.END));
     }
 
     private void clickInMenu(java.util.function.Function<MenuPanelBinding, View> item) {
