@@ -13,6 +13,7 @@ import com.ixrolix.browser.browser.sessions.Session;
 import controller.TabsController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import utils.FileUtils;
@@ -87,19 +88,35 @@ public final class TabManager implements TabsController {
      */
     public void switchTo(String name) {
         saveSession(currentKey);
-        List<String> urls = new ArrayList<>();
         if (session(name) == null) {
             sessions.add(new Session(name, 0, true));
-            urls.add(null);
-        } else {
-            urls = urls(fileName(name));
         }
         // Set first, so the tab changes below count for the session that is opening.
         currentKey = name;
         activity.tabsHost().closeAll();
+        openSavedTabs();
+    }
+
+    /** Opens the tabs saved in the current session, or one home-page tab when none are saved. */
+    public void openSavedTabs() {
+        List<String> urls = new ArrayList<>();
+        if (Arrays.asList(application.fileList()).contains(fileName(currentKey))) {
+            urls = urls(fileName(currentKey));
+        }
+        if (urls.isEmpty()) {
+            urls.add(null);
+        }
         for (String url : urls) {
             activity.openTab(url);
         }
+    }
+
+    /** Gives the current session a new name: its open tabs are saved under it, and its old file goes. */
+    public void renameCurrent(String name) {
+        FileUtils.deleteBundle(application, fileName(currentKey));
+        sessions.remove(session(currentKey));
+        currentKey = name;
+        saveSession(name);
     }
 
     /** Marks the current session, counts its open tabs and tells the listeners. */

@@ -24,7 +24,7 @@ import ui.ItemViewHolder;
 
 /**
  * The sessions panel: a popup listing the owner's sessions with their tab counts. Choosing one
- * switches to its tabs; a row's delete asks first.
+ * switches to its tabs; a row's delete asks first. The new, save and edit buttons ask for a name.
  */
 public final class BrowserTabsHost extends PopupWindow {
     public final BrowserActivity owner;
@@ -41,6 +41,7 @@ public final class BrowserTabsHost extends PopupWindow {
         MenuActionListener nameDialog = new MenuActionListener(binding, this);
         binding.newButton.setOnClickListener(nameDialog);
         binding.saveButton.setOnClickListener(nameDialog);
+        binding.editButton.setOnClickListener(nameDialog);
         SessionRows rows = new SessionRows();
         binding.sessionsList.setLayoutManager(new LinearLayoutManager(owner));
         binding.sessionsList.setAdapter(rows);

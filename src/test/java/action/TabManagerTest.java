@@ -125,6 +125,21 @@ public class TabManagerTest {
     }
 
     @Test
+    public void editButtonRenamesTheCurrentSessionAndItsFile() {
+        browser.openTab("https://b.example/");
+        manager.saveSession("default");
+        browser.openSessions();
+        browser.sessionsPanel.binding.editButton.performClick();
+        confirm("work");
+        assertEquals("work", manager.currentKey);
+        assertEquals(null, manager.session("default"));
+        assertFalse(new File(browser.getFilesDir(), manager.fileName("default")).exists());
+        assertEquals("work", text(row(browser.sessionsPanel.binding.sessionsList, 0), R.id.text_name));
+        assertEquals("2", text(row(browser.sessionsPanel.binding.sessionsList, 0), R.id.text_tab_count));
+        assertEquals(2, Robolectric.buildActivity(MainActivity.class).setup().get().tabManager().session("work").tabCount);
+    }
+
+    @Test
     public void deleteAsksThenRemovesTheSessionAndItsFileButNeverTheCurrentOne() {
         manager.saveSession("old");
         manager.refresh();

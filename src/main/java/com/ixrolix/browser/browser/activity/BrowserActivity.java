@@ -139,7 +139,12 @@ public abstract class BrowserActivity extends AppCompatActivity {
         tabBar.tabsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         tabBar.tabsList.setAdapter(new TabRows(R.layout.tab_item));
         sessionsPanel = new BrowserTabsHost(this);
-        newTab();
+        // An incognito window starts with a new tab; another reopens its session's saved tabs.
+        if (isIncognito()) {
+            newTab();
+        } else {
+            tabManager.openSavedTabs();
+        }
     }
 
     @Override

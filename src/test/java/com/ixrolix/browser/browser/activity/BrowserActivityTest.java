@@ -210,6 +210,18 @@ public class BrowserActivityTest {
         assertFalse(browser.binding.drawerLayout.isDrawerOpen(GravityCompat.END));
     }
 
+    @Test
+    public void secondWindowReopensTheTabsSavedInItsSession() {
+        browser.load("https://a.example/");
+        browser.openTab("https://b.example/");
+        browser.tabManager().saveSession("default");
+        TabsHost reopened = Robolectric.buildActivity(MainActivity.class).setup().get().tabsHost();
+        assertEquals(2, reopened.tabs.size());
+        assertEquals("https://a.example/", reopened.tabs.get(0).url());
+        assertEquals("https://b.example/", reopened.getCurrentTab().url());
+        assertEquals(1, Robolectric.buildActivity(IncognitoActivity.class).setup().get().tabsHost().tabs.size());
+    }
+
     private void clickInMenu(java.util.function.Function<MenuPanelBinding, View> item) {
         BrowserMenuPopup menu = browser.showMenu();
         assertTrue(menu.isShowing());
