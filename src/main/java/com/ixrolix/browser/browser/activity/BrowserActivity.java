@@ -108,6 +108,12 @@ public abstract class BrowserActivity extends AppCompatActivity {
         // A long press on the tabs button opens the tools of the current tab.
         toolbar.tabCountView.setOnLongClickListener(new TabLongClickListener(this));
         tabManager = new TabManager(this);
+        // The secure-page icon shows while the current tab's page is https.
+        tabManager.addListener(new ActionRunner(() -> {
+            BrowserTab tab = tabsHost.getCurrentTab();
+            toolbar.searchBar.sslStatusIcon.setVisibility(tab != null && URLUtil.isHttpsUrl(tab.url()) ? View.VISIBLE : View.GONE);
+            return Unit.INSTANCE;
+        }));
 
         toolbar.backButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.goBack());
         toolbar.forwardButton.setOnClickListener(v -> tabsHost.getCurrentTab().webView.goForward());

@@ -222,6 +222,19 @@ public class BrowserActivityTest {
         assertEquals(1, Robolectric.buildActivity(IncognitoActivity.class).setup().get().tabsHost().tabs.size());
     }
 
+    @Test
+    public void secureIconFollowsTheCurrentPage() {
+        View icon = browser.toolbar.searchBar.sslStatusIcon;
+        assertEquals(View.GONE, icon.getVisibility());
+        shadowOf(tabs.getCurrentTab().webView).performSuccessfulPageLoadClientCallbacks();
+        browser.load("https://example.com/");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        browser.load("http://example.com/");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, icon.getVisibility());
+    }
+
     private void clickInMenu(java.util.function.Function<MenuPanelBinding, View> item) {
         BrowserMenuPopup menu = browser.showMenu();
         assertTrue(menu.isShowing());
