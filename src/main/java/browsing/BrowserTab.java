@@ -1,7 +1,12 @@
 package browsing;
 
 import android.annotation.SuppressLint;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -10,6 +15,8 @@ import android.webkit.WebViewClient;
 
 import com.explore.browser.R;
 import com.ixrolix.browser.browser.activity.BrowserActivity;
+
+import common.AppComponents;
 
 import java.io.ByteArrayInputStream;
 
@@ -39,6 +46,10 @@ public final class BrowserTab {
                 activity.tabManager().refresh();
                 // A pull's reload has finished.
                 activity.binding.refreshLayout.setRefreshing(false);
+                // The pages of normal windows go in the history.
+                if (!isIncognito()) {
+                    AppComponents.from(activity).historyStore().add(url, view.getTitle());
+                }
             }
 
             @Override
@@ -55,6 +66,12 @@ public final class BrowserTab {
                 activity.tabsHost().showProgress(BrowserTab.this, newProgress);
             }
         });
+        // The files that pages offer are downloaded by the system's download manager.
+        webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
+                ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(new DownloadManager.Request(Uri.parse(url))
+                        .setMimeType(mimeType)
+                        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                        .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimeType))));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
         applyDesktopMode();

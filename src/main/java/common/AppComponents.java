@@ -39,13 +39,14 @@ public final class AppComponents {
     private final UserPreferences userPreferences;
     private final Provider<HomePageFactory> homePageFactory;
     private final ThemeSource themeSource = new ThemeSource();
-    private final HistoryStore historyStore = new HistoryStore();
+    private final HistoryStore historyStore;
     private final List<Bookmark.Entry> bookmarks = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     private AppComponents(Application app) {
         application = app;
         userPreferences = new UserPreferences(app);
+        historyStore = new HistoryStore(app);
         Provider<DataStore> store = new ProviderFactory(() -> userPreferences, q8.p_2::new, v4.g_2::new, () -> app, k4.b_2::new, 2);
         homePageFactory = new ProviderFactory(() -> app, store, () -> new HomePageSource(app), () -> userPreferences, app::getResources, 0);
         if (Arrays.asList(app.fileList()).contains(BOOKMARKS)) {

@@ -1,8 +1,10 @@
 package com.ixrolix.browser.browser.activity;
 
+import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,14 +13,21 @@ import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.print.PrintManager;
 import android.webkit.URLUtil;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,6 +53,7 @@ import bookmark.Bookmark;
 
 import browser.tabs.CloseTabAction;
 import browser.tabs.ExitAction;
+import browser.tabs.ReaderModeAction;
 import browser.tabs.TabLongClickListener;
 
 import browsing.BrowserTab;
@@ -51,11 +61,16 @@ import browsing.TabsHost;
 
 import com.explore.browser.R;
 import com.ixrolix.browser.IncognitoActivity;
+import com.ixrolix.browser.MainActivity;
 
 import common.AppComponents;
 import common.DialogUtils;
 
 import dialog.DialogBuilder;
+
+import history.HistoryStore;
+
+import icon.LetterIcons;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -150,8 +165,11 @@ public abstract class BrowserActivity extends AppCompatActivity {
         tabBar.tabsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         tabBar.tabsList.setAdapter(new TabRows(R.layout.tab_item));
         sessionsPanel = new BrowserTabsHost(this);
-        // An incognito window starts with a new tab; another reopens its session's saved tabs.
-        if (isIncognito()) {
+        // A window opened on a page (a home-screen shortcut) shows it; an incognito window starts with a
+        // new tab; another reopens its session's saved tabs.
+        if (getIntent().getData() != null) {
+            openTab(getIntent().getDataString());
+        } else if (isIncognito()) {
             newTab();
         } else {
             tabManager.openSavedTabs();
@@ -290,6 +308,69 @@ public abstract class BrowserActivity extends AppCompatActivity {
         startActivity(Intent.createChooser(send, null));
     }
 
+    /** A page's title, or its URL when it has none. */
+    private static String pageName(String title, String url) {
+        return TextUtils.isEmpty(title) ? url : title;
+    }
+
+    /** Lists the visited pages, the newest first; a tap opens one in the current tab. */
+    public void showHistory() {
+        HistoryStore history = AppComponents.from(this).historyStore();
+        String[] pages = new String[history.urls.size()];
+        for (int i = 0; i < pages.length; i++) {
+            pages[i] = pageName(history.titles.get(i), history.urls.get(i));
+        }
+        DialogBuilder builder = new DialogBuilder(this);
+        builder.setTitle(R.string.menu_history);
+        builder.setItems(pages, (dialog, which) -> navigate(tabsHost.getCurrentTab(), history.urls.get(which)));
+        DialogUtils.INSTANCE.show(builder);
+    }
+
+    /** Prints the current page, named after its title. */
+    public void print() {
+        WebView webView = tabsHost.getCurrentTab().webView;
+        String name = pageName(webView.getTitle(), webView.getUrl());
+        ((PrintManager) getSystemService(PRINT_SERVICE)).print(name, webView.createPrintDocumentAdapter(name), null);
+    }
+
+    /** Asks for a text and highlights its matches in the current page; a toast tells how many were found. */
+    public void findInPage() {
+        WebView webView = tabsHost.getCurrentTab().webView;
+        WebView.FindListener found = (ordinal, count, done) -> {
+            if (done) {
+                Toast.makeText(this, getString(R.string.find_found, count), Toast.LENGTH_SHORT).show();
+            }
+        };
+        webView.setFindListener(found);
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_edit_text, null);
+        EditText text = dialogView.findViewById(R.id.dialog_edit_text);
+        DialogBuilder builder = new DialogBuilder(this);
+        builder.setTitle(R.string.menu_find);
+        builder.getParams().setCustomView(dialogView);
+        builder.setPositiveButton(android.R.string.ok, (dialog, which) -> {
+            // An empty text finds nothing.
+            if (text.length() == 0) {
+                found.onFindResultReceived(0, 0, true);
+            } else {
+                webView.findAllAsync(text.getText().toString());
+            }
+        });
+        builder.setNegativeButton(android.R.string.cancel, null);
+        DialogUtils.INSTANCE.show(builder);
+    }
+
+    /** Asks the launcher to pin a shortcut to the current page, which opens it in the browser. */
+    public void addToHomeScreen() {
+        BrowserTab tab = tabsHost.getCurrentTab();
+        String name = pageName(tab.webView.getTitle(), tab.url());
+        Bitmap icon = LetterIcons.draw(Character.toUpperCase(name.charAt(0)), 64, 64, ContextCompat.getColor(this, R.color.colorPrimary));
+        ShortcutManagerCompat.requestPinShortcut(this, new ShortcutInfoCompat.Builder(this, tab.url())
+                .setShortLabel(name)
+                .setIcon(IconCompat.createWithBitmap(icon))
+                .setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(tab.url()), this, MainActivity.class))
+                .build(), null);
+    }
+
     /** Saves the Desktop site preference, which every tab takes; the current tab reloads. */
     public void setDesktopMode(boolean desktop) {
         getUserPreferences().setDesktopMode(desktop);
@@ -323,6 +404,13 @@ public abstract class BrowserActivity extends AppCompatActivity {
         menu.setOnClickAction(items.addBookmarkItem, action(this::addBookmark));
         menu.setOnClickAction(items.shareItem, action(this::share));
         menu.setOnClickAction(items.exitItem, new ExitAction(this));
+        menu.setOnClickAction(items.historyItem, action(this::showHistory));
+        menu.setOnClickAction(items.downloadsItem, action(() -> startActivity(new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS))));
+        menu.setOnClickAction(items.printItem, action(this::print));
+        menu.setOnClickAction(items.findItem, action(this::findInPage));
+        menu.setOnClickAction(items.addToHomeItem, action(this::addToHomeScreen));
+        menu.setOnClickAction(items.translateItem, action(() -> openTab(getString(R.string.translate_url, Uri.encode(tabsHost.getCurrentTab().url())))));
+        menu.setOnClickAction(items.readerModeItem, new ReaderModeAction(tabsHost.getCurrentTab(), this));
         // The boxes show the saved preferences; a change is saved and applied at once.
         UserPreferences preferences = getUserPreferences();
         CheckBox desktop = items.desktopModeItem, dark = items.darkModeItem, adBlock = items.adBlockItem;

@@ -8,8 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +46,7 @@ import browsing.TabsHost;
 import com.explore.browser.R;
 import com.ixrolix.browser.IncognitoActivity;
 import com.ixrolix.browser.MainActivity;
+import com.ixrolix.browser.reading.ReadingActivity;
 import com.ixrolix.browser.view.SearchView;
 
 import common.AppComponents;
@@ -51,7 +57,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -321,5 +329,68 @@ public class BrowserActivityTest {
         }
         MenuPanelBinding items = (MenuPanelBinding) browser.showMenu().getABinding();
         assertEquals(List.of(true, true, true), List.of(items.desktopModeItem.isChecked(), items.darkModeItem.isChecked(), items.adBlockItem.isChecked()));
+    }
+
+    @Test
+    public void otherMenuItemsRunTheirActionsOnTheCurrentPage() {
+        String url = "https://example.com/page";
+        browser.load(url);
+        WebView webView = tabs.getCurrentTab().webView;
+        clickInMenu(items -> items.historyItem);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        clickInMenu(items -> items.downloadsItem);
+        assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(browser).getNextStartedActivity().getAction());
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://example.com/f.zip", "", "", "application/zip", 9);
+        DownloadManager downloads = (DownloadManager) browser.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(Uri.parse("https://example.com/f.zip"), shadowOf(shadowOf(downloads).getRequest(0)).getUri());
+        // No print service runs here: PrintManager logs that it has none when asked to print.
+        clickInMenu(items -> items.printItem);
+        assertFalse(ShadowLog.getLogsForTag("PrintManager").isEmpty());
+        clickInMenu(items -> items.findItem);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_edit_text).isShown());
+
+        clickInMenu(items -> items.addToHomeItem);
+        ShortcutInfo shortcut = browser.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
+        assertEquals(url, shortcut.getShortLabel().toString());
+        BrowserActivity opened = Robolectric.buildActivity(MainActivity.class, shortcut.getIntent()).setup().get();
+        assertEquals(url, shadowOf(opened.tabsHost().getCurrentTab().webView).getLastLoadedUrl());
+
+        clickInMenu(items -> items.readerModeItem);
+        assertEquals("[document.title, document.body.innerText]", shadowOf(webView).getLastEvaluatedJavascript());
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("[\"Title\", \"Some text\"]");
+        Activity reading = Robolectric.buildActivity(ReadingActivity.class, shadowOf(browser).getNextStartedActivity()).setup().get();
+        assertEquals("Title", ((TextView) reading.findViewById(R.id.reading_title)).getText().toString());
+        assertEquals("Some text", ((TextView) reading.findViewById(R.id.reading_text)).getText().toString());
+
+        clickInMenu(items -> items.translateItem);
+        assertEquals(2, tabs.tabs.size());
+        assertEquals(browser.getString(R.string.translate_url, Uri.encode(url)), loaded());
+    }
+
+    @Test
+    public void historyListsVisitedPagesNewestFirstAndATapOpensOne() throws ReflectiveOperationException {
+        for (String url : new String[] {"https://a.example/", "https://b.example/"}) {
+            browser.load(url);
+            WebView webView = tabs.getCurrentTab().webView;
+            shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+        }
+        BrowserActivity incognito = Robolectric.buildActivity(IncognitoActivity.class).setup().get();
+        WebView hidden = incognito.tabsHost().getCurrentTab().webView;
+        shadowOf(hidden).getWebViewClient().onPageFinished(hidden, "https://c.example/");
+
+        BrowserActivity next = newRun();
+        next.showHistory();
+        android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(List.of("https://b.example/", "https://a.example/"), List.of(list.getItemAtPosition(0), list.getItemAtPosition(1)));
+        shadowOf(list).performItemClick(1);
+        assertEquals("https://a.example/", shadowOf(next.tabsHost().getCurrentTab().webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void emptyFindTextFindsNothingAndSaysSo() {
+        clickInMenu(items -> items.findItem);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0 found", ShadowToast.getTextOfLatestToast());
     }
 }
