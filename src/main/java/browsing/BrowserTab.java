@@ -2,6 +2,7 @@ package browsing;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -57,6 +58,8 @@ public final class BrowserTab {
         });
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
+        // The home page's Apply hands its shortcuts to setShortcuts.
+        webView.addJavascriptInterface(this, "Android");
         applyDesktopMode();
     }
 
@@ -65,6 +68,12 @@ public final class BrowserTab {
         boolean desktop = activity.getUserPreferences().getDesktopMode();
         webView.getSettings().setUserAgentString(desktop ? activity.getString(R.string.desktop_user_agent) : null);
         webView.getSettings().setUseWideViewPort(desktop);
+    }
+
+    /** Keeps the home page's four shortcuts for the next home page. */
+    @JavascriptInterface
+    public void setShortcuts(String shortcut1, String shortcut2, String shortcut3, String shortcut4) {
+        activity.getUserPreferences().setShortcuts(shortcut1, shortcut2, shortcut3, shortcut4);
     }
 
     /** The URL of the page shown, null before the first load. */

@@ -47,6 +47,12 @@ public final class UserPreferences {
     return preferences.getString("shortcut4", "");
   }
 
+  /** The home page's four shortcuts, as its Apply gives them. */
+  public void setShortcuts(String shortcut1, String shortcut2, String shortcut3, String shortcut4) {
+    preferences.edit().putString("shortcut1", shortcut1).putString("shortcut2", shortcut2)
+        .putString("shortcut3", shortcut3).putString("shortcut4", shortcut4).apply();
+  }
+
   /** The hosts the JavaScript mode reads, comma-separated. */
   public String javascriptList() {
     return preferences.getString("javascript_list", "");
