@@ -51,6 +51,7 @@ import browsing.TabsHost;
 
 import com.explore.browser.R;
 import com.ixrolix.browser.IncognitoActivity;
+import com.ixrolix.browser.settings.SettingsActivity;
 
 import common.AppComponents;
 import common.DialogUtils;
@@ -322,6 +323,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         menu.setOnClickAction(items.bookmarksButton, action(this::openBookmarks));
         menu.setOnClickAction(items.addBookmarkItem, action(this::addBookmark));
         menu.setOnClickAction(items.shareItem, action(this::share));
+        menu.setOnClickAction(items.settingsItem, action(() -> startActivity(new Intent(this, SettingsActivity.class))));
         menu.setOnClickAction(items.exitItem, new ExitAction(this));
         // The boxes show the saved preferences; a change is saved and applied at once.
         UserPreferences preferences = getUserPreferences();
