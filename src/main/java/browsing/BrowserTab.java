@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -74,6 +75,8 @@ public final class BrowserTab {
                         .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimeType))));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
+        // The home page's Apply hands its shortcuts to setShortcuts.
+        webView.addJavascriptInterface(this, "Android");
         applyDesktopMode();
     }
 
@@ -82,6 +85,12 @@ public final class BrowserTab {
         boolean desktop = activity.getUserPreferences().getDesktopMode();
         webView.getSettings().setUserAgentString(desktop ? activity.getString(R.string.desktop_user_agent) : null);
         webView.getSettings().setUseWideViewPort(desktop);
+    }
+
+    /** Keeps the home page's four shortcuts for the next home page. */
+    @JavascriptInterface
+    public void setShortcuts(String shortcut1, String shortcut2, String shortcut3, String shortcut4) {
+        activity.getUserPreferences().setShortcuts(shortcut1, shortcut2, shortcut3, shortcut4);
     }
 
     /** The URL of the page shown, null before the first load. */

@@ -62,6 +62,7 @@ import browsing.TabsHost;
 import com.explore.browser.R;
 import com.ixrolix.browser.IncognitoActivity;
 import com.ixrolix.browser.MainActivity;
+import com.ixrolix.browser.settings.SettingsActivity;
 
 import common.AppComponents;
 import common.DialogUtils;
@@ -403,6 +404,7 @@ public abstract class BrowserActivity extends AppCompatActivity {
         menu.setOnClickAction(items.bookmarksButton, action(this::openBookmarks));
         menu.setOnClickAction(items.addBookmarkItem, action(this::addBookmark));
         menu.setOnClickAction(items.shareItem, action(this::share));
+        menu.setOnClickAction(items.settingsItem, action(() -> startActivity(new Intent(this, SettingsActivity.class))));
         menu.setOnClickAction(items.exitItem, new ExitAction(this));
         menu.setOnClickAction(items.historyItem, action(this::showHistory));
         menu.setOnClickAction(items.downloadsItem, action(() -> startActivity(new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS))));
