@@ -45,8 +45,10 @@ public final class BrowserTab {
             public void onPageFinished(WebView view, String url) {
                 // The tabs panels show the page's title.
                 activity.tabManager().refresh();
-                // A pull's reload has finished.
-                activity.binding.refreshLayout.setRefreshing(false);
+                // A pull's reload of the tab shown has finished.
+                if (activity.tabsHost().getCurrentTab() == BrowserTab.this) {
+                    activity.binding.refreshLayout.setRefreshing(false);
+                }
                 // The pages of normal windows go in the history.
                 if (!isIncognito()) {
                     AppComponents.from(activity).historyStore().add(url, view.getTitle());

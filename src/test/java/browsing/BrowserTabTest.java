@@ -56,8 +56,11 @@ public class BrowserTabTest {
     }
 
     @Test
-    public void pullReloadsTheCurrentTabAndTheFinishedPageStopsTheSpinner() throws ReflectiveOperationException {
+    public void pullReloadsTheCurrentTabAndTheFinishedPageStopsTheSpinner() throws ReflectiveOperationException, InterruptedException {
         PullRefreshLayout layout = browser.binding.refreshLayout;
+        WebView background = tabs.getCurrentTab().webView;
+        browser.newTab();
+        BrowserActivityTest.awaitHomePage(browser);
         WebView page = tabs.getCurrentTab().webView;
         long time = SystemClock.uptimeMillis();
         for (int y : new int[] {0, 100, 900}) {
@@ -70,6 +73,9 @@ public class BrowserTabTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
         assertEquals(1, shadowOf(page).getReloadInvocations());
+        // A background tab's finished page leaves the spinner on.
+        shadowOf(background).getWebViewClient().onPageFinished(background, background.getUrl());
+        assertTrue(layout.isRefreshing());
         shadowOf(page).getWebViewClient().onPageFinished(page, page.getUrl());
         assertFalse(layout.isRefreshing());
     }

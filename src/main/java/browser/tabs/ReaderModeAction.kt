@@ -12,7 +12,8 @@ import org.json.JSONArray
 class ReaderModeAction(private val tab: BrowserTab, private val browser: BrowserActivity) : () -> Unit {
     override fun invoke() {
         tab.webView.evaluateJavascript("[document.title, document.body.innerText]") { page ->
-            // The script's result comes as a JSON array.
+            // The script's result comes as a JSON array, or as null when the page gives none.
+            if (page == null || page == "null") return@evaluateJavascript
             val parts = JSONArray(page)
             browser.startActivity(
                 Intent(browser, ReadingActivity::class.java)

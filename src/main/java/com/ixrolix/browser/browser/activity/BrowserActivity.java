@@ -318,12 +318,14 @@ public abstract class BrowserActivity extends AppCompatActivity {
     public void showHistory() {
         HistoryStore history = AppComponents.from(this).historyStore();
         String[] pages = new String[history.urls.size()];
+        // The rows shown keep their URLs, though a tab may add a page while the dialog is open.
+        String[] urls = history.urls.toArray(new String[0]);
         for (int i = 0; i < pages.length; i++) {
             pages[i] = pageName(history.titles.get(i), history.urls.get(i));
         }
         DialogBuilder builder = new DialogBuilder(this);
         builder.setTitle(R.string.menu_history);
-        builder.setItems(pages, (dialog, which) -> navigate(tabsHost.getCurrentTab(), history.urls.get(which)));
+        builder.setItems(pages, (dialog, which) -> navigate(tabsHost.getCurrentTab(), urls[which]));
         DialogUtils.INSTANCE.show(builder);
     }
 

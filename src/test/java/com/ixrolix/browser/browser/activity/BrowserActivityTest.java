@@ -357,6 +357,9 @@ public class BrowserActivityTest {
 
         clickInMenu(items -> items.readerModeItem);
         assertEquals("[document.title, document.body.innerText]", shadowOf(webView).getLastEvaluatedJavascript());
+        // A page without a result, such as an image, opens nothing.
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        assertNull(shadowOf(browser).getNextStartedActivity());
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("[\"Title\", \"Some text\"]");
         Activity reading = Robolectric.buildActivity(ReadingActivity.class, shadowOf(browser).getNextStartedActivity()).setup().get();
         assertEquals("Title", ((TextView) reading.findViewById(R.id.reading_title)).getText().toString());
@@ -382,6 +385,9 @@ public class BrowserActivityTest {
         next.showHistory();
         android.widget.ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals(List.of("https://b.example/", "https://a.example/"), List.of(list.getItemAtPosition(0), list.getItemAtPosition(1)));
+        // A page that finishes while the list shows doesn't move the rows under the tap.
+        WebView shown = next.tabsHost().getCurrentTab().webView;
+        shadowOf(shown).getWebViewClient().onPageFinished(shown, "https://d.example/");
         shadowOf(list).performItemClick(1);
         assertEquals("https://a.example/", shadowOf(next.tabsHost().getCurrentTab().webView).getLastLoadedUrl());
     }
