@@ -317,11 +317,11 @@ public abstract class BrowserActivity extends AppCompatActivity {
     /** Lists the visited pages, the newest first; a tap opens one in the current tab. */
     public void showHistory() {
         HistoryStore history = AppComponents.from(this).historyStore();
-        String[] pages = new String[history.urls.size()];
         // The rows shown keep their URLs, though a tab may add a page while the dialog is open.
         String[] urls = history.urls.toArray(new String[0]);
+        String[] pages = new String[urls.length];
         for (int i = 0; i < pages.length; i++) {
-            pages[i] = pageName(history.titles.get(i), history.urls.get(i));
+            pages[i] = pageName(history.titles.get(i), urls[i]);
         }
         DialogBuilder builder = new DialogBuilder(this);
         builder.setTitle(R.string.menu_history);
