@@ -39,9 +39,9 @@ public class SuggestionAdapter extends ArrayAdapter<Suggestion> {
 			@Override
 			public FilterResults performFiltering(CharSequence p1) {
 				FilterResults results = new FilterResults();
-				// One list is reused for every pass, so the previous pass's matches are dropped
-				// here.
-				filteredItems.clear();
+				// Each pass fills a new list, so results that an earlier pass handed to the UI
+				// thread are not changed under it.
+				filteredItems = new ArrayList<Suggestion>();
 				// A null constraint leaves values null, so publishing empties the adapter.
 				if(p1 != null)
 				{

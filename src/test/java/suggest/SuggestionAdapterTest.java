@@ -2,8 +2,10 @@ package suggest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.graphics.Typeface;
+import android.widget.Filter;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionAdapterTest {
@@ -35,5 +38,12 @@ public class SuggestionAdapterTest {
         assertEquals(Typeface.MONOSPACE, first.getTypeface());
         assertEquals("examples", second.getText().toString());
         assertNotEquals(Typeface.MONOSPACE, second.getTypeface());
+
+        // A second pass runs on the worker thread before the first one's results are published.
+        Filter filter = adapter.getFilter();
+        Object results = ReflectionHelpers.callInstanceMethod(filter, "performFiltering", from(CharSequence.class, "other"));
+        ReflectionHelpers.callInstanceMethod(filter, "performFiltering", from(CharSequence.class, "ex"));
+        ReflectionHelpers.callInstanceMethod(filter, "publishResults", from(CharSequence.class, "other"), from(results.getClass(), results));
+        assertEquals("other", adapter.getItem(0).title);
     }
 }

@@ -1,13 +1,14 @@
 package app.page;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.webkit.URLUtil;
 
 import com.explore.browser.R;
 
 import icon.LetterIcons;
 
-import java.net.URL;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -80,7 +81,9 @@ public final class PageInjector extends Lambda implements Function1 {
             body.getElementById(Intrinsics.stringPlus("link", Integer.valueOf(position))).attr("src", Intrinsics.stringPlus("data:image/png;base64,", placeholder));
           } else {
             // Letter icon from the host, shown when the favicon cannot be loaded
-            Bitmap icon = LetterIcons.draw(Character.toUpperCase(StringsKt.first(new URL(StringsKt.replaceFirst(url, "www.", "", false)).getHost())), 64, 64, -7829368);
+            // A URL without a host, such as about:blank or a file URL, gets a "?" letter
+            String host = Uri.parse(StringsKt.replaceFirst(url, "www.", "", false)).getHost();
+            Bitmap icon = LetterIcons.draw(TextUtils.isEmpty(host) ? '?' : Character.toUpperCase(StringsKt.first(host)), 64, 64, -7829368);
             String encodedIcon = HomePageFactory.toBase64(pageMapper, icon);
             // The favicon is tried first. onerror swaps in the letter icon encoded above.
             body.getElementById(Intrinsics.stringPlus("link", Integer.valueOf(position))).attr("src", Intrinsics.stringPlus(url, "/favicon.ico"));
@@ -98,7 +101,7 @@ public final class PageInjector extends Lambda implements Function1 {
     }
   }
 
-  // Rethrows checked exceptions such as MalformedURLException without declaring them
+  // Rethrows checked exceptions without declaring them
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     // The cast is erased, so the original throwable propagates unchanged. The return type only

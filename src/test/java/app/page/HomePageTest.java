@@ -48,7 +48,8 @@ public class HomePageTest {
     @Test
     public void homePageHoldsTheImageBaseUrlAndShortcutsOrHidesThem() throws Exception {
         prefs.preferences.edit().putString("image_url", "https://img.example/mine.png")
-                .putString("shortcut1", "https://www.news.example").putString("shortcut2", "not a url").commit();
+                .putString("shortcut1", "https://www.news.example").putString("shortcut2", "not a url")
+                .putString("shortcut3", "about:blank").putString("shortcut4", "file:///sdcard/page.html").commit();
         Document page = homePage("https://img.example/given.png", "https://search.example/?t=1&q=");
         assertEquals("https://img.example/mine.png", page.getElementById("image_url").attr("src"));
         assertTrue(page.getElementsByTag("script").first().html().contains("\"https://search.example/?t=1\\u0026q=\""));
@@ -62,6 +63,8 @@ public class HomePageTest {
         assertTrue(unknownIcon.startsWith("data:image/png;base64,"));
         assertGrayTile(unknownIcon.substring(22));
         assertEquals("", page.getElementById("shortcuts").attr("style"));
+        assertEquals("about:blank/favicon.ico", page.getElementById("link3").attr("src"));
+        assertEquals("file:///sdcard/page.html/favicon.ico", page.getElementById("link4").attr("src"));
 
         prefs.preferences.edit().putInt("image_source", 1).putBoolean("show_shortcuts", false).commit();
         page = homePage("https://img.example/given.png", "");

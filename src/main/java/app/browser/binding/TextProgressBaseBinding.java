@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * Base for the text progress layout. TextProgressBinding passes the view at slot 1 as textView.
  */
 public abstract class TextProgressBaseBinding extends ViewDataBinding {
+    public final TextView textView;
+
     /**
      * Instantiate data binding.
      *
@@ -19,5 +21,6 @@ public abstract class TextProgressBaseBinding extends ViewDataBinding {
      */
     public TextProgressBaseBinding(Object bindingComponent, View view, int i, TextView textView) {
         super(bindingComponent, view, i);
+        this.textView = textView;
     }
 }

@@ -45,9 +45,9 @@ public final class TabCountView extends View {
     public void onDraw(Canvas canvas) {
         // The count is formatted with the number format of the context's locale.
         String format = this.numberFormat.format(Integer.valueOf(this.count));
-        // The bitmap and bounds are built only on the first draw, from the view size at that
-        // moment.
-        if (this.bitmap == null) {
+        // The bitmap and bounds are built on the first draw and again when the view's size
+        // changes, from the size at that moment; a view with no area gets none.
+        if ((this.bitmap == null || this.bitmap.getWidth() != getWidth() || this.bitmap.getHeight() != getHeight()) && getWidth() > 0 && getHeight() > 0) {
             Bitmap createBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             this.bitmapCanvas = new Canvas(createBitmap);
             this.bitmap = createBitmap;
