@@ -34,7 +34,7 @@ public abstract class ViewDataBinding {
     public abstract void invalidateAll();
 
     /** Runs this binding's own pass now if it has pending bindings. */
-    public void m() {
+    public void executeBindingsInternal() {
         if (hasPendingBindings()) {
             executeBindings();
         }
@@ -56,7 +56,7 @@ public abstract class ViewDataBinding {
             synchronized (this) {
                 mPendingRebind = false;
             }
-            m();
+            executeBindingsInternal();
         });
     }
 

@@ -12,23 +12,23 @@ public final class FileTextWriter implements Consumer {
 	public static final FileTextWriter instance = new FileTextWriter();
 
 	@Override
-	public final void accept(Object dstr$dst$text) throws IOException {
+	public final void accept(Object obj) throws IOException {
 		// The argument must be a pair of file and text, or these casts throw.
-		Pair pair = (Pair) dstr$dst$text;
+		Pair pair = (Pair) obj;
 		File dst = (File) pair.getFirst();
 		String text = (String) pair.getSecond();
 		// Append is false, so an existing file is truncated and replaced by the text.
 		FileWriter writer = new FileWriter(dst, false);
 		done:{
-			Throwable serviceClass = null;
+			Throwable failure = null;
 			try {
 				writer.write(text);
 				break done;
 			} catch (Throwable thrown) {
-				serviceClass = thrown;
+				failure = thrown;
 				throw thrown;
 			} finally {
-				CloseableKt.closeFinally(writer, serviceClass);
+				CloseableKt.closeFinally(writer, failure);
 			}
 		}
 	}

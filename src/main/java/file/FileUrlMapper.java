@@ -11,8 +11,8 @@ public final class FileUrlMapper implements Function {
 	public static final FileUrlMapper instance = new FileUrlMapper();
 
 	@Override
-	public final Object apply(Object dstr$page$_u24__u24) {
-		File page = (File) ((Pair) dstr$page$_u24__u24).getFirst();
+	public final Object apply(Object obj) {
+		File page = (File) ((Pair) obj).getFirst();
 		// Only the pair's first element is used; the second is ignored.
 		return Intrinsics.stringPlus("file://", page);
 	}

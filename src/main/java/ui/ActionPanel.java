@@ -8,8 +8,6 @@ import app.events.ClickHandler;
  * A panel control: a click on it calls the listener (ClickHandler kind 2).
  */
 public class ActionPanel {
-    /** Read by ClickHandler before it acts on a panel. */
-    public static int initFlag;
     public final Listener listener;
 
     public ActionPanel(View control, Listener listener) {

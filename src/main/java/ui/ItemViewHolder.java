@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function1;
  * A list row: a click on it hands the id of its item to onItemClick (ClickHandler kind 1).
  */
 public class ItemViewHolder extends RecyclerView.ViewHolder {
-    /** Read by ClickHandler before it acts on a row. */
-    public static int initFlag;
     public final Adapter adapter;
     public final Function1<Object, Unit> onItemClick;
 

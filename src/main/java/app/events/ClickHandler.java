@@ -31,7 +31,6 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 AboutActivity target1 = (AboutActivity) this.target;
-                int j = AboutActivity.initFlag;
                 Objects.requireNonNull(target1);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
@@ -42,7 +41,6 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 ItemViewHolder target = (ItemViewHolder) this.target;
-                int i = ItemViewHolder.initFlag;
                 Intrinsics.checkNotNullParameter(target, "this$0");
                 int k = target.itemPosition();
                 // A position of -1 drops the click instead of indexing the adapter's items list.
@@ -52,7 +50,6 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             default:
                 ActionPanel target2 = (ActionPanel) this.target;
-                int k2 = ActionPanel.initFlag;
                 Intrinsics.checkNotNullParameter(target2, "this$0");
                 target2.listener.onAction();
                 return;

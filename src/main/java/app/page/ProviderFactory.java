@@ -84,12 +84,12 @@ public final class ProviderFactory implements Provider {
     default: {
         // Here the slots are reordered: the application slot carries preferences, and the prefs
         // slot carries the Application.
-        UserPreferences application = (UserPreferences) (Object) applicationProvider.get();
+        UserPreferences userPreferences = (UserPreferences) (Object) applicationProvider.get();
         p_2 store = (p_2) (Object) storeProvider.get();
         g_2 service = (g_2) (Object) serviceProvider.get();
-        Application prefs = (Application) (Object) prefsProvider.get();
+        Application app = (Application) (Object) prefsProvider.get();
         k4.b_2 resources = (k4.b_2) (Object) resourcesProvider.get();
-        return new DataStore(application, store, service, prefs, resources);
+        return new DataStore(userPreferences, store, service, app, resources);
     }
     }
   }

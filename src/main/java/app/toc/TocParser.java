@@ -20,16 +20,15 @@ import util.BookmarkFolders;
 public final class TocParser {
   public final List<Bookmark.Entry> collectEntries(Element element, String prefix) {
     List<Element> children = element.children();
-    ArrayList<Element> arrayList = new ArrayList<>();
-    for (Object obj : children) {
-      Element child = (Element) obj;
+    ArrayList<Element> terms = new ArrayList<>();
+    for (Element child : children) {
       Intrinsics.checkNotNullExpressionValue(child, "it");
       if (StringsKt.equals(child.tagName(), "DT", true)) {
-        arrayList.add(child);
+        terms.add(child);
       }
     }
-    ArrayList arrayList2 = new ArrayList();
-    for (Element item : arrayList) {
+    ArrayList result = new ArrayList();
+    for (Element item : terms) {
       Element immediateChild = item.child(0);
       Intrinsics.checkNotNullExpressionValue(immediateChild, "immediateChild");
       List entries;
@@ -49,8 +48,8 @@ public final class TocParser {
         // Any other tag contributes no entries.
         entries = CollectionsKt.emptyList();
       }
-      CollectionsKt.addAll(arrayList2, entries);
+      CollectionsKt.addAll(result, entries);
     }
-    return arrayList2;
+    return result;
   }
 }

@@ -23,9 +23,9 @@ public abstract class BookmarkItemBaseBinding extends ViewDataBinding {
         this.cardView = cardView;
     }
 
-    public BookmarkItemBaseBinding(Object bindingComponent, View view, int i, ImageView image, ImageView imageButton, MaterialCardView loaderView, TextView loaderParametersView) {
+    public BookmarkItemBaseBinding(Object bindingComponent, View view, int i, ImageView deleteAction, ImageView favicon, MaterialCardView cardView, TextView textView) {
         super(bindingComponent, view, i);
-        this.faviconButton = imageButton;
-        this.cardView = loaderView;
+        this.faviconButton = favicon;
+        this.cardView = cardView;
     }
 }

@@ -24,11 +24,10 @@ public class MainActivityBinding extends MainContentBinding {
         // Nine slots: the root at 0, the two includes at 2 and 3, and viewIds at 4 to 8. The size
         // must cover the highest index.
         layoutIncludes = new ViewDataBinding.IncludedLayouts(9);
-        String[] iArr = {"toolbar", "search_interface"};
         // Both includes sit inside the view at slot 1. The toolbar layout fills slot 2 and
         // search_interface fills slot 3, matching the ProgressBaseBinding and AppBarBinding casts
         // below.
-        layoutIncludes.layouts[1] = iArr;
+        layoutIncludes.layouts[1] = new String[]{"toolbar", "search_interface"};
         layoutIncludes.indexes[1] = new int[]{2, 3};
         layoutIncludes.layoutIds[1] = new int[]{R.layout.toolbar, R.layout.search_interface};
         viewIds = new SparseIntArray();
@@ -76,8 +75,8 @@ public class MainActivityBinding extends MainContentBinding {
             dirtyFlags = 0L;
         }
         // This binding's flags are cleared under the lock first; the children then run outside it.
-        this.toolbarBinding.m();
-        this.appBarBinding.m();
+        this.toolbarBinding.executeBindingsInternal();
+        this.appBarBinding.executeBindingsInternal();
     }
 
     @Override

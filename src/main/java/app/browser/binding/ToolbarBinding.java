@@ -21,8 +21,7 @@ public class ToolbarBinding extends NavButtonsBinding {
         // Eight slots: the root at 0; the buttons at 1 to 4, found by their binding tags, which
         // the constructor clears; the search include at 5; viewIds at 6 and 7.
         layoutIncludes = new ViewDataBinding.IncludedLayouts(8);
-        String[] iArr = {"search"};
-        layoutIncludes.layouts[0] = iArr;
+        layoutIncludes.layouts[0] = new String[]{"search"};
         layoutIncludes.indexes[0] = new int[]{5};
         layoutIncludes.layoutIds[0] = new int[]{R.layout.search};
         viewIds = new SparseIntArray();
@@ -74,7 +73,7 @@ public class ToolbarBinding extends NavButtonsBinding {
             ButtonDescriptionBinder.setButtonDescription(this.reloadButton, R.string.action_reload, this.reloadButton);
             ButtonDescriptionBinder.setButtonDescription(this.homeButton, R.string.home, this.homeButton);
         }
-        this.searchBar.m();
+        this.searchBar.executeBindingsInternal();
     }
 
     @Override

@@ -13,8 +13,6 @@ import app.events.ClickHandler;
  */
 
 public class AboutActivity extends AppCompatActivity {
-    /** Read by ClickHandler before it acts on this screen. */
-    public static int initFlag;
     /**
      * Initialize layout elements.
      * @param savedInstanceState - saved activity state
