@@ -12,14 +12,13 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import h8.g_2;
 
 /**
- * Shows the slides added with V(...) in order, one at a time, with a button to the next one.
- * Passing the last slide calls Z() and then finishes; with no slides the activity just finishes.
+ * Shows the slides added with addSlide(...) in order, one at a time, with a button to the next one.
+ * Passing the last slide calls onFinish() and then finishes; with no slides the activity just finishes.
  */
 public class MaterialIntroActivity extends AppCompatActivity {
-    private final List<g_2> slides = new ArrayList<>();
+    private final List<SlideFragment> slides = new ArrayList<>();
     private int position;
     private Button next;
 
@@ -50,22 +49,22 @@ public class MaterialIntroActivity extends AppCompatActivity {
     }
 
     /** Adds a slide after those already added. */
-    public void V(g_2 slide) {
+    public void addSlide(SlideFragment slide) {
         slides.add(slide);
     }
 
     /** Called when the last slide is passed, before the activity finishes. */
-    public void Z() {
+    public void onFinish() {
     }
 
     private void show(int index) {
         if (index == slides.size()) {
-            Z();
+            onFinish();
             finish();
             return;
         }
         position = index;
-        g_2 slide = slides.get(index);
+        SlideFragment slide = slides.get(index);
         getSupportFragmentManager().beginTransaction().replace(android.R.id.custom, slide).commitNow();
         next.setText(index == slides.size() - 1 ? "Done" : "Next");
         next.setBackgroundColor(ContextCompat.getColor(this, slide.getArguments().getInt("buttons_color")));

@@ -8,9 +8,8 @@ import android.preference.PreferenceManager;
 import com.ixrolix.browser.connect.ConnectActivity;
 import com.explore.browser.R;
 
-import h8.g_2;
-
 import io.github.dreierf.materialintroscreen.MaterialIntroActivity;
+import io.github.dreierf.materialintroscreen.SlideFragment;
 
 /**
  *This class represents intro screen activity.
@@ -26,16 +25,16 @@ public class IntroActivity extends MaterialIntroActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Preferences are read only after the superclass setup has run.
         super.onCreate(savedInstanceState);
-        // Z() reads this field, so it must be assigned before the first-time check can call Z().
+        // onFinish() reads this field, so it must be assigned before the first-time check can call onFinish().
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        // A missing "firstTime" key counts as true, so a fresh install shows the slides. Once Z()
+        // A missing "firstTime" key counts as true, so a fresh install shows the slides. Once onFinish()
         // has stored false, later launches go straight to the connect screen.
         if (!preferences.getBoolean("firstTime", true)) {
-            Z();
+            onFinish();
         }
         else{
             String text=getString(R.string.intro_text_1);
-            g_2 sliderFragment = new g_2 ();
+            SlideFragment sliderFragment = new SlideFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("background_color", R.color.white);
             bundle.putInt("buttons_color", R.color.colorPrimary);
@@ -46,10 +45,10 @@ public class IntroActivity extends MaterialIntroActivity {
             bundle.putStringArray("possible_permission", null);
             sliderFragment.setArguments(bundle);
             // Slides are added in call order, so this one comes before the second.
-            V(sliderFragment);
+            addSlide(sliderFragment);
 
             String text_two=getString(R.string.intro_text_2);
-            g_2 sliderFragment2 = new g_2 ();
+            SlideFragment sliderFragment2 = new SlideFragment();
             Bundle bundle2 = new Bundle();
             bundle2.putInt("background_color", R.color.white);
             bundle2.putInt("buttons_color", R.color.colorPrimary);
@@ -59,7 +58,7 @@ public class IntroActivity extends MaterialIntroActivity {
             bundle2.putStringArray("needed_permission", null);
             bundle2.putStringArray("possible_permission", null);
             sliderFragment2.setArguments(bundle2);
-            V(sliderFragment2);
+            addSlide(sliderFragment2);
         }
 
     }
@@ -68,7 +67,7 @@ public class IntroActivity extends MaterialIntroActivity {
      */
 
     @Override
-    public void Z() {
+    public void onFinish() {
         startActivity(new Intent(getApplicationContext(), ConnectActivity.class));
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("firstTime", false);

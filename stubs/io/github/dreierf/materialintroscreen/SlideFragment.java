@@ -1,5 +1,5 @@
 // Stand-in for the material-intro-screen library's SlideFragment (io.github.dreierf:material-intro-screen, not served).
-package h8;
+package io.github.dreierf.materialintroscreen;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
  * One intro slide: the image, title and description from its arguments on their background colour.
  * The argument "buttons_color" colours the intro's buttons while this slide is up.
  */
-public class g_2 extends Fragment {
+public class SlideFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Bundle arguments = getArguments();
