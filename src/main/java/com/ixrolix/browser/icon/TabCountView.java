@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
@@ -15,7 +16,7 @@ import util.LocaleUtils;
 
 import java.text.NumberFormat;
 
-import res.StyleableAttrs;
+import com.explore.browser.R;
 
 public final class TabCountView extends View {
     public int count;
@@ -44,7 +45,7 @@ public final class TabCountView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         // The count is formatted with the number format of the context's locale.
-        String format = this.numberFormat.format(Integer.valueOf(this.count));
+        String format = this.numberFormat.format(this.count);
         // The bitmap and bounds are built on the first draw and again when the view's size
         // changes, from the size at that moment; a view with no area gets none.
         if ((this.bitmap == null || this.bitmap.getWidth() != getWidth() || this.bitmap.getHeight() != getHeight()) && getWidth() > 0 && getHeight() > 0) {
@@ -65,17 +66,15 @@ public final class TabCountView extends View {
             rectF.top += (height - height2) / 2.0f;
             rectF.bottom -= (height - height2) / 2.0f;
         }
-        Canvas canvas3 = this.bitmapCanvas;
-        if (canvas3 != null) {
+        if (this.bitmapCanvas != null) {
             // Clears the previous frame so the outline does not stack on earlier draws.
-            canvas3.drawColor(0, PorterDuff.Mode.CLEAR);
+            this.bitmapCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         }
         this.paint.setColor(this.textColor);
         this.paint.setStyle(Paint.Style.STROKE);
         this.paint.setStrokeWidth(this.strokeWidth);
-        Canvas canvas4 = this.bitmapCanvas;
-        if (canvas4 != null) {
-            canvas4.drawRoundRect(this.bounds, this.cornerRadius, this.cornerRadius, this.paint);
+        if (this.bitmapCanvas != null) {
+            this.bitmapCanvas.drawRoundRect(this.bounds, this.cornerRadius, this.cornerRadius, this.paint);
         }
         if (this.bitmap != null) {
             canvas.drawBitmap(this.bitmap, 0.0f, 0.0f, this.paint);
@@ -94,24 +93,20 @@ public final class TabCountView extends View {
         Paint paint2 = new Paint();
 
 
-        // Style 1 is bold.
-        paint2.setTypeface(Typeface.create(Typeface.SANS_SERIF, 1));
+        paint2.setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD));
         paint2.setAntiAlias(true);
         paint2.setTextAlign(Paint.Align.CENTER);
         this.paint = paint2;
         this.bounds = new RectF();
         // Opaque black until the styled attribute is read.
-        this.textColor = -16777216;
-        // Layer type 1 is software rendering.
-        setLayerType(1, (Paint) null);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, StyleableAttrs.ATTRS, 0, 0);
-        paint2.setColor(obtainStyledAttributes.getColor(2, -16777216));
+        this.textColor = Color.BLACK;
+        setLayerType(LAYER_TYPE_SOFTWARE, null);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.TabCountView, 0, 0);
+        paint2.setColor(obtainStyledAttributes.getColor(R.styleable.TabCountView_tabCountTextColor, Color.BLACK));
         setTextColor(paint2.getColor());
-        // Attribute indices: 2 is the color, 3 the text size (default 14), 0 the corner radius and
-        // 1 the stroke width.
-        paint2.setTextSize(obtainStyledAttributes.getDimension(3, 14.0f));
-        this.cornerRadius = obtainStyledAttributes.getDimension(0, 0.0f);
-        this.strokeWidth = obtainStyledAttributes.getDimension(1, 0.0f);
+        paint2.setTextSize(obtainStyledAttributes.getDimension(R.styleable.TabCountView_tabCountTextSize, 14.0f));
+        this.cornerRadius = obtainStyledAttributes.getDimension(R.styleable.TabCountView_tabCountCornerRadius, 0.0f);
+        this.strokeWidth = obtainStyledAttributes.getDimension(R.styleable.TabCountView_tabCountStrokeWidth, 0.0f);
         // Recycled only after every attribute has been read.
         obtainStyledAttributes.recycle();
     }
