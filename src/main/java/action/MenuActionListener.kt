@@ -12,7 +12,7 @@ import com.github.ahmadaghazadeh.editor.widget.CodeEditor
 import common.DialogUtils
 import dialog.DialogBuilder
 import editing.EditorKeyListener
-import items.MenuItem2
+import items.MenuItem
 import keyboard.KeyboardKeyData
 import keyboard.KeyboardKeyItem
 import menu.MenuAdapter
@@ -36,7 +36,7 @@ class MenuActionListener private constructor(
 
     constructor(target: KeyboardKeyItem, keyData: KeyboardKeyData) : this(4, target, keyData)
 
-    constructor(adapter: MenuAdapter, item: MenuItem2) : this(2, adapter, item)
+    constructor(adapter: MenuAdapter, item: MenuItem) : this(2, adapter, item)
 
     constructor(aBinding: SessionsBaseBinding, options: BrowserTabsHost) : this(1, aBinding, options)
 
@@ -74,7 +74,7 @@ class MenuActionListener private constructor(
 
             2 -> {
                 val adapter = target as MenuAdapter
-                val item = argument as MenuItem2
+                val item = argument as MenuItem
                 // With no onItemClick set, the click does nothing.
                 adapter.onItemClick?.invoke(item)
             }
@@ -93,22 +93,22 @@ class MenuActionListener private constructor(
                     val editor = (handler as EditorKeyListener).editor as CodeEditor
                     // Keys whose label ends in "End" move the cursor instead of inserting text.
                     if (keyData.label.endsWith("End")) {
-                        val text = editor.n.text.toString()
+                        val text = editor.textProcessor.text.toString()
 
                         // Move the cursor to the end of the current line
-                        var index = text.indexOf("\n", editor.n.selectionStart)
+                        var index = text.indexOf("\n", editor.textProcessor.selectionStart)
                         // With no newline after the cursor, the cursor is on the last line. For
                         // "ab\ncd" with the cursor at 4, it moves to 5.
                         if (index == -1) {
                             index = text.length
                         }
 
-                        editor.n.setSelection(index)
+                        editor.textProcessor.setSelection(index)
                     } else {
                         // Text goes in at selectionStart, so an existing selection is kept, not
                         // replaced.
-                        editor.n.text.insert(
-                            editor.n.selectionStart,
+                        editor.textProcessor.text.insert(
+                            editor.textProcessor.selectionStart,
                             keyData.insertText,
                         )
                     }

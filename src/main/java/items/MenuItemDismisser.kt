@@ -5,8 +5,8 @@ import android.app.Dialog
 /**
  * Runs a clicked item's action, then dismisses the dialog that lists it.
  */
-class MenuItemDismisser(private val dialog: Dialog) : (MenuItem2) -> Unit {
-    override fun invoke(item: MenuItem2) {
+class MenuItemDismisser(private val dialog: Dialog) : (MenuItem) -> Unit {
+    override fun invoke(item: MenuItem) {
         item.onClick()
         dialog.dismiss()
     }

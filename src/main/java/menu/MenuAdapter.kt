@@ -8,14 +8,14 @@ import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.explore.browser.R
-import items.MenuItem2
+import items.MenuItem
 
 /**
  * Rows of menu items, each showing its icon, tinted when the item has a tint, and its title. A click
  * gives the row's item to [onItemClick].
  */
-class MenuAdapter(private val items: List<MenuItem2>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var onItemClick: ((MenuItem2) -> Unit)? = null
+class MenuAdapter(private val items: List<MenuItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var onItemClick: ((MenuItem) -> Unit)? = null
 
     override fun getItemCount() = items.size
 

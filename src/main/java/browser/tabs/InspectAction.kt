@@ -19,7 +19,7 @@ class InspectAction(private val browser: BrowserActivity, private val tab: Brows
             setTitle(R.string.inspect)
             params.customView = editor
             setPositiveButton(R.string.run) { _, _ ->
-                tab.webView.evaluateJavascript(editor.n.text.toString(), null)
+                tab.webView.evaluateJavascript(editor.textProcessor.text.toString(), null)
             }
             setNegativeButton(android.R.string.cancel, null)
         })

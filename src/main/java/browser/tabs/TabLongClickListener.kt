@@ -11,7 +11,7 @@ import com.ixrolix.browser.browser.activity.BrowserActivity
 import com.explore.browser.R
 import common.DialogUtils
 import dialog.DialogBuilder
-import items.MenuItem2
+import items.MenuItem
 import items.MenuItemDismisser
 import menu.MenuAdapter
 
@@ -26,10 +26,7 @@ class TabLongClickListener(
      * Returns true even when no dialog is shown, so the long click is always consumed.
      */
     override fun onLongClick(view: View): Boolean {
-        val browser = browser
-        val defaultLayoutParams = BrowserActivity.defaultLayoutParams
         val closeTabIndex = browser.tabsHost().indexOf(browser.tabsHost().currentTab)
-        val list = JavascriptMode.WHITELIST
 
         val dialog: Dialog
         // The dialog is built only when a current tab exists and is found in the tabs host.
@@ -61,7 +58,7 @@ class TabLongClickListener(
                         .toTypedArray()
             }
 
-            val defaultTitleText: Int
+            val javascriptTitle: Int
 
             // True for blacklist mode with the URL unmatched, or whitelist mode with it matched.
             // Any other mode gives false. Item 2 repeats this test for its tint.
@@ -74,40 +71,28 @@ class TabLongClickListener(
                         )
                 || (
                         browser.getUserPreferences()
-                            .javascriptMode() == list
+                            .javascriptMode() == JavascriptMode.WHITELIST
                         && browser.matchesAny(
                     browser.tabsHost().currentTab!!.url(),
                     arrJavaScript
                 )
                         )
             ) {
-                defaultTitleText = R.string.allow_javascript
+                javascriptTitle = R.string.allow_javascript
             } else {
-                defaultTitleText = R.string.blocked_javascript
+                javascriptTitle = R.string.blocked_javascript
             }
-            val viewCode1: Int = R.string.page_source
-            val viewCode2: Int = R.string.dialog_tools_title
-            val viewCode3: Int = R.drawable.ic_baseline_code_24
-            val viewCode4: Int = R.string.inspect
-            val viewCode5: Int = R.drawable.ic_script_add
-            val viewCode6: Int = R.string.edit_cookies
-            val viewCode7: Int = R.drawable.cookie_outline
-            val viewCode8: Int = R.drawable.round_clear_24
-            val viewCode9: Int = R.drawable.ic_delete_forever
-            val viewCode10: Int = R.string.close_all_tabs
-            val viewCode11: Int = R.drawable.ic_tabs
-            val localeCode: Int = R.string.close_tab
-            val title = browser.getString(viewCode2)
+            val title = browser.getString(R.string.dialog_tools_title)
             // All seven slots are filled below. The list then keeps only non-null, visible items.
-            val menuItems = arrayOfNulls<MenuItem2>(7)
-            menuItems[0] = MenuItem2(
-                browser.getDrawable(viewCode3)!!,
-                title = viewCode1,
+            val menuItems = arrayOfNulls<MenuItem>(7)
+            menuItems[0] = MenuItem(
+                browser.getDrawable(R.drawable.ic_baseline_code_24)!!,
+                title = R.string.page_source,
                 onClick = PageSourceAction(browser.tabsHost().currentTab!!, browser)
             )
-            menuItems[1] = MenuItem2(
-                browser.getDrawable(viewCode5)!!,
-                title = viewCode4,
+            menuItems[1] = MenuItem(
+                browser.getDrawable(R.drawable.ic_script_add)!!,
+                title = R.string.inspect,
                 onClick = InspectAction(browser, browser.tabsHost().currentTab!!)
             )
             val attributes = browser.theme.obtainStyledAttributes(
@@ -117,7 +102,7 @@ class TabLongClickListener(
             val primaryColor = attributes.getColor(0, 0)
             // The TypedArray is recycled right after its single read and must not be used again.
             attributes.recycle()
-            menuItems[2] = MenuItem2(
+            menuItems[2] = MenuItem(
                 browser.getDrawable(
                     R.drawable.outline_script_text_key_outline
                 )!!, primaryColor.takeIf {
@@ -131,32 +116,32 @@ class TabLongClickListener(
                             )
                             || (
                             browser.getUserPreferences()
-                                .javascriptMode() == list
+                                .javascriptMode() == JavascriptMode.WHITELIST
                                     && browser.matchesAny(
                                 browser.tabsHost().currentTab!!.url(),
                                 arrJavaScript
                             )
                             )
-                }, defaultTitleText,
+                }, javascriptTitle,
                 onClick = ToggleJavascriptAction(
                     browser.tabsHost().currentTab!!, browser, arrJavaScript
                 )
             )
-            menuItems[3] = MenuItem2(
-                browser.getDrawable(viewCode7)!!,
-                title = viewCode6,
+            menuItems[3] = MenuItem(
+                browser.getDrawable(R.drawable.cookie_outline)!!,
+                title = R.string.edit_cookies,
                 onClick = EditCookiesAction(browser.tabsHost().currentTab!!, browser)
             )
-            menuItems[4] = MenuItem2(
-                browser.getDrawable(viewCode11)!!,
-                title = localeCode, onClick = CloseTabAction(browser, closeTabIndex)
+            menuItems[4] = MenuItem(
+                browser.getDrawable(R.drawable.ic_tabs)!!,
+                title = R.string.close_tab, onClick = CloseTabAction(browser, closeTabIndex)
             )
-            menuItems[5] = MenuItem2(
-                browser.getDrawable(viewCode9)!!,
-                title = viewCode10, onClick = CloseAllTabsAction(browser)
+            menuItems[5] = MenuItem(
+                browser.getDrawable(R.drawable.ic_delete_forever)!!,
+                title = R.string.close_all_tabs, onClick = CloseAllTabsAction(browser)
             )
-            menuItems[6] = MenuItem2(
-                browser.getDrawable(viewCode8)!!, title = R.string.exit,
+            menuItems[6] = MenuItem(
+                browser.getDrawable(R.drawable.round_clear_24)!!, title = R.string.exit,
                 onClick = ExitAction(browser)
             )
 

@@ -199,7 +199,7 @@ public class TabLongClickListenerTest {
         assertEquals("<html>\n<b>hi</b></html>", find(dialogView(), CodeView.class).getText().toString());
 
         row(tools(), 1).performClick();
-        find(dialogView(), CodeEditor.class).n.setText("document.title = 'x'");
+        find(dialogView(), CodeEditor.class).getTextProcessor().setText("document.title = 'x'");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("document.title = 'x'", webView.getLastEvaluatedJavascript());
@@ -209,14 +209,14 @@ public class TabLongClickListenerTest {
     public void keyRowEndMovesToTheLineEndAndOtherKeysInsert() {
         row(tools(), 1).performClick();
         CodeEditor editor = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CodeEditor.class);
-        editor.n.setText("ab\ncd");
-        editor.n.setSelection(1);
+        editor.getTextProcessor().setText("ab\ncd");
+        editor.getTextProcessor().setSelection(1);
         editor.keys.get(0).performClick();
-        assertEquals(2, editor.n.getSelectionStart());
+        assertEquals(2, editor.getTextProcessor().getSelectionStart());
         editor.keys.get(2).performClick();
-        assertEquals("ab{\ncd", editor.n.getText().toString());
-        editor.n.setSelection(4);
+        assertEquals("ab{\ncd", editor.getTextProcessor().getText().toString());
+        editor.getTextProcessor().setSelection(4);
         editor.keys.get(0).performClick();
-        assertEquals(6, editor.n.getSelectionStart());
+        assertEquals(6, editor.getTextProcessor().getSelectionStart());
     }
 }

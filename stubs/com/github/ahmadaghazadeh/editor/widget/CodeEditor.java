@@ -23,17 +23,22 @@ import keyboard.KeyboardKeyItem;
 public class CodeEditor extends LinearLayout {
     private static final String[][] KEYS = {
             {"End", ""}, {"Tab", "\t"}, {"{", "{"}, {"}", "}"}, {"(", "("}, {")", ")"}, {";", ";"}, {"\"", "\""}, {"=", "="}};
-    public final EditText n;
+    private final EditText editor;
     public final List<KeyboardKeyItem> keys = new ArrayList<>();
+
+    /** The text field. */
+    public EditText getTextProcessor() {
+        return editor;
+    }
 
     public CodeEditor(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        n = new EditText(context);
-        n.setTypeface(Typeface.MONOSPACE);
-        n.setGravity(Gravity.TOP);
-        n.setMinLines(6);
-        addView(n, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        editor = new EditText(context);
+        editor.setTypeface(Typeface.MONOSPACE);
+        editor.setGravity(Gravity.TOP);
+        editor.setMinLines(6);
+        addView(editor, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         LinearLayout row = new LinearLayout(context);
         EditorKeyListener handler = new EditorKeyListener(this);
         for (String[] key : KEYS) {

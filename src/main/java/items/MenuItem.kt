@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * A menu entry: its icon (tinted with [tint] when one is given), its title, and the action a click runs.
  */
-class MenuItem2(
+class MenuItem(
     val icon: Drawable,
     val tint: Int? = null,
     @StringRes val title: Int,
