@@ -24,9 +24,9 @@ class DialogActionListener private constructor(
     constructor(tabOptions: TabOptionsHost, v: View) : this(1, tabOptions, v)
 
     /**
-     * Which button was pressed (key) is not checked.
+     * Which button was pressed (which) is not checked.
      */
-    override fun onClick(dialog: DialogInterface, key: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         when (kind) {
             0 -> {
                 val codeView = first as CodeView
@@ -45,10 +45,10 @@ class DialogActionListener private constructor(
                 val v = second as View
                 val manager = tabOptions.owner.tabManager()
                 // The tag view's tag must hold the session key as a String.
-                val key2 = tabOptions.tagView.tag as String
+                val sessionKey = tabOptions.tagView.tag as String
                 // The session that is currently open is never deleted
-                if (key2 != manager.currentKey) {
-                    val index = manager.sessions.indexOf(manager.session(key2))
+                if (sessionKey != manager.currentKey) {
+                    val index = manager.sessions.indexOf(manager.session(sessionKey))
                     // The saved bundle is deleted before removeAt, because its file name comes
                     // from the list entry.
                     FileUtils.deleteBundle(

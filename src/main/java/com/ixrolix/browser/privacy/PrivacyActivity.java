@@ -25,7 +25,7 @@ public class PrivacyActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // This must come before the getSupportActionBar() calls below so they act on this toolbar.
         setSupportActionBar(toolbar);
 
@@ -43,7 +43,7 @@ public class PrivacyActivity extends AppCompatActivity {
         // The dialog is indeterminate and is shown before loading starts. It is handed to the web
         // view client below.
         final ProgressDialog pd = ProgressDialog.show(PrivacyActivity.this, "","Loading...", true);
-        webView=(WebView)findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
         // JavaScript is enabled for the loaded policy page.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new webclient.LoadingDialogWebViewClient(PrivacyActivity.this, pd));

@@ -21,16 +21,16 @@ public final class Session implements Parcelable {
     }
 
     // Bits of the mask select the defaults: 1 = name, 2 = tabCount, 4 = isCurrent
-    public Session(String str, int i, boolean z, int i2) {
-        if ((i2 & 1) != 0) {
-            str = "";
+    public Session(String name, int tabCount, boolean isCurrent, int mask) {
+        if ((mask & 1) != 0) {
+            name = "";
         }
-        i = (i2 & 2) != 0 ? -1 : i;
-        z = (i2 & 4) != 0 ? false : z;
+        tabCount = (mask & 2) != 0 ? -1 : tabCount;
+        isCurrent = (mask & 4) != 0 ? false : isCurrent;
 
-        this.name = str;
-        this.tabCount = i;
-        this.isCurrent = z;
+        this.name = name;
+        this.tabCount = tabCount;
+        this.isCurrent = isCurrent;
     }
 
     @Override
