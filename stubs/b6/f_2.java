@@ -3,20 +3,20 @@ package b6;
 
 import com.google.android.gms.internal.ads.g0_2;
 
-import y5.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Gives the listener the status the settings manager holds. */
 public class f_2 implements Runnable {
     private final g0_2 manager;
-    private final c_2 listener;
+    private final OnInitializationCompleteListener listener;
 
-    public f_2(g0_2 manager, c_2 listener) {
+    public f_2(g0_2 manager, OnInitializationCompleteListener listener) {
         this.manager = manager;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        listener.a(manager.g);
+        listener.onInitializationComplete(manager.g);
     }
 }

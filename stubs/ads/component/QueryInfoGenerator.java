@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public final class QueryInfoGenerator implements fy {
     @Override
-    public void d1(q6.b_2<Context> context, zzcbn payload, iv callback) {
+    public void d1(com.google.android.gms.dynamic.ObjectWrapper<Context> context, zzcbn payload, iv callback) {
         try {
             callback.onSuccess(new JSONObject()
                     .put("format", payload.format)

@@ -3,10 +3,10 @@ package ads.component;
 
 import com.google.android.gms.internal.ads.g0_2;
 
-import y5.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /** The status of an initialization with no ad adapters. */
-public class j80 implements b_2 {
+public class j80 implements InitializationStatus {
     public j80(g0_2 manager) {
     }
 }

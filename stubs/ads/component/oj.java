@@ -3,8 +3,8 @@ package ads.component;
 
 import com.google.android.gms.internal.ads.g0_2;
 
-import y5.b_2;
-import y5.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Run when the remote side has initialized: marks the manager done and calls back every waiting listener. */
 public class oj implements Runnable {
@@ -19,9 +19,9 @@ public class oj implements Runnable {
         synchronized (manager.b) {
             manager.d = false;
             manager.e = true;
-            b_2 status = manager.c();
-            for (c_2 listener : manager.a) {
-                listener.a(status);
+            InitializationStatus status = manager.c();
+            for (OnInitializationCompleteListener listener : manager.a) {
+                listener.onInitializationComplete(status);
             }
             manager.a.clear();
         }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import com.google.android.gms.ads.internal.util.g_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.c1_2;
 import com.google.android.gms.internal.ads.zzazs;
 import com.google.android.gms.internal.ads.zzcbn;
@@ -42,7 +42,6 @@ public final class QueryInfoBridge {
 	@JavascriptInterface
 	@TargetApi(21)
 	public String getQueryInfo() {
-		g_2 eventProcessor = z5.m_2.B.c;
 		// The caller gets this ID at once; results and failures go to the callback built with the
 		// same ID.
 		final String requestId = UUID.randomUUID().toString();
@@ -76,7 +75,7 @@ public final class QueryInfoBridge {
 				return requestId;
 			}
 
-			final q6.b_2<Context> contextWrapper = new q6.b_2<>(appContext);
+			final ObjectWrapper<Context> contextWrapper = new ObjectWrapper<>(appContext);
 			final zzazs adSize = sg.a.a(appContext, adRequest);
 			zzcbn queryInfoGenerationPayload = new zzcbn(null, "BANNER", null, adSize);
 

@@ -21,7 +21,7 @@ import org.robolectric.*;
 
 import ads.component.fy;
 import app.settings.Settings;
-import u5.n_2;
+import com.google.android.gms.ads.VideoOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -91,13 +91,13 @@ public class AdsTest {
         Settings defaults = new Settings(builder);
         builder.cacheEnabled = builder.strict = true;
         builder.maxSize = 5;
-        builder.policy = new n_2();
+        builder.videoOptions = new VideoOptions();
         Settings set = new Settings(builder);
         builder.level = 3;
         assertEquals("false 0 false 1 false", describe(defaults));
         assertEquals("true 5 false 1 true", describe(set));
-        assertNull(defaults.policy);
-        assertSame(builder.policy, set.policy);
+        assertNull(defaults.videoOptions);
+        assertSame(builder.videoOptions, set.videoOptions);
     }
 
     private static String describe(Settings s) {

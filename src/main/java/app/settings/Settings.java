@@ -1,6 +1,6 @@
 package app.settings;
 
-import u5.n_2;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Copies the builder's values once. Later builder changes do not affect this instance.
@@ -10,7 +10,7 @@ public final class Settings {
   public final int maxSize;
   public final boolean logEnabled;
   public final int level;
-  public final n_2 policy;
+  public final VideoOptions videoOptions;
   public final boolean strict;
 
   public Settings(Settings.Builder builder) {
@@ -18,15 +18,15 @@ public final class Settings {
     this.maxSize = builder.maxSize;
     this.logEnabled = builder.logEnabled;
     this.level = builder.level;
-    this.policy = builder.policy;
+    this.videoOptions = builder.videoOptions;
     this.strict = builder.strict;
   }
 
   /**
-   * Defaults: caching, logging and strict off, maxSize 0, level 1, and policy null until set.
+   * Defaults: caching, logging and strict off, maxSize 0, level 1, and videoOptions null until set.
    */
   public static final class Builder {
-    public n_2 policy;
+    public VideoOptions videoOptions;
     public boolean cacheEnabled = false;
     public int maxSize = 0;
     public boolean logEnabled = false;

@@ -68,7 +68,6 @@ import ads.RenderedFirstFrameTask;
 import ads.SearchResult;
 import ads.ServiceTask;
 import ads.Source;
-import ads.SourceDefaults;
 import ads.SourceFactory;
 import ads.TaskEntry;
 import ads.TaskQueue;
@@ -281,7 +280,7 @@ public class KindedHolder implements loading.AdLoadCallback, ValueCallback, Futu
     public void execute(RemoteService service) {
         Context context = (Context) target;
         String str = (String) payload;
-        service.initialize(new dynamic.ObjectWrapper<>(context), str, context.getPackageName());
+        service.initialize(new com.google.android.gms.dynamic.ObjectWrapper<>(context), str, context.getPackageName());
     }
 
     /**
@@ -395,7 +394,6 @@ public class KindedHolder implements loading.AdLoadCallback, ValueCallback, Futu
         // Kind 12. The stored bytes and their length are passed ahead of a fresh upstream source.
         DataSourceFactory factory = (DataSourceFactory) target;
         byte[] data = (byte[]) payload;
-        int defaults = SourceDefaults.value;
         DataSource upstream = factory.createDataSource();
         ByteArrayDataSource byteArrayDataSource = new ByteArrayDataSource<>(data);
         return new BufferedSource(byteArrayDataSource, data.length, upstream);
@@ -487,7 +485,6 @@ public class KindedHolder implements loading.AdLoadCallback, ValueCallback, Futu
         // Points the buffer at the shared empty array, which drops the bytes from the last search.
         ParsableBuffer buffer = (ParsableBuffer) payload;
         byte[] empty = Bytes.EMPTY;
-        int length = empty.length;
         buffer.setData(empty, 0);
     }
 

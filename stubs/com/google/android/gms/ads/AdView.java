@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import u5.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /** A banner that shows a plain placeholder once an ad is requested. */
 public class AdView extends TextView {
@@ -16,7 +16,7 @@ public class AdView extends TextView {
     }
 
     /** Loads the ad for the request: the placeholder. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.DKGRAY);

@@ -33,7 +33,10 @@ import ads.component.oj;
 import ads.component.ok;
 import ads.component.uy;
 
-import y5.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class ConnectActivity extends AppCompatActivity {
 
@@ -49,9 +52,9 @@ public class ConnectActivity extends AppCompatActivity {
         setContentView(R.layout.activity_connect);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        y5.c_2 initializationCompleteCallback = new y5.c_2() {
+        OnInitializationCompleteListener initializationCompleteCallback = new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         };
         // Mobile Ads SDK initialization
@@ -69,9 +72,6 @@ public class ConnectActivity extends AppCompatActivity {
                 settingManager.d = true;
                 g0_2.a().a.add(initializationCompleteCallback);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (d70.k == null) {
                         d70.k = new d70(5);
                     }
@@ -80,8 +80,7 @@ public class ConnectActivity extends AppCompatActivity {
                     settingManager.c.J2(new oj(settingManager));
                     settingManager.c.E1(new es());
                     settingManager.c.b();
-                    settingManager.c.s0(null, new q6.b_2<>(null));
-                    Objects.requireNonNull(settingManager.f);
+                    settingManager.c.s0(null, new ObjectWrapper<>(null));
                     Objects.requireNonNull(settingManager.f);
                     ok.a(this);
                     jk<Boolean> initFlag = ok.c3;
@@ -99,10 +98,10 @@ public class ConnectActivity extends AppCompatActivity {
         }
 
         adView = findViewById(R.id.adView);
-        u5.d_2.a_2 adRequestBuilder = new u5.d_2.a_2();
-        u5.d_2 adRequest = new u5.d_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // The ad is requested with a builder left at its defaults.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         ((Button) findViewById(R.id.browser)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -8,14 +8,14 @@ import java.util.List;
 
 import ads.component.j80;
 
-import y5.b_2;
-import y5.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Holds the SDK's initialization state; its caller runs the initialization under the lock b. */
 public class g0_2 {
     private static g0_2 instance;
     /** Listeners waiting for the initialization to complete. */
-    public final List<c_2> a = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     /** The SDK's remote side, made by d(Context). */
     public RemoteSettingManager c;
@@ -26,7 +26,7 @@ public class g0_2 {
     /** The request configuration. */
     public final Object f = new Object();
     /** The initialization status. */
-    public b_2 g;
+    public InitializationStatus g;
 
     public static synchronized g0_2 a() {
         if (instance == null) {
@@ -36,7 +36,7 @@ public class g0_2 {
     }
 
     /** The initialization status. */
-    public b_2 c() {
+    public InitializationStatus c() {
         synchronized (b) {
             if (g == null) {
                 g = new j80(this);

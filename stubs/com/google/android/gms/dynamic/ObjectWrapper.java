@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's ObjectWrapper, which is not served: wraps an object for a binder call.
-package dynamic;
+package com.google.android.gms.dynamic;
 
 public class ObjectWrapper<T> {
     public final T value;
