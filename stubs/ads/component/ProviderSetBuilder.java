@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSetBuilder<T> implements DependencyProvider<Set<T>> {
-    public static final int MIN_CAPACITY = 0, SIZE_HINT = MIN_CAPACITY, DEFAULT_CAPACITY = MIN_CAPACITY, INIT_FLAG = MIN_CAPACITY;
     private final List<? extends javax.inject.Provider<? extends T>> singles;
     private final List<? extends javax.inject.Provider<? extends Collection<? extends T>>> sets;
 

@@ -4,7 +4,6 @@ package ads.component;
 import dagger.internal.DoubleCheck;
 
 public class ProviderSingleton<T> implements DependencyProvider<T>, Lazy<T> {
-    public static final Object UNINITIALIZED = new Object();
     private final javax.inject.Provider<T> cached;
 
     public ProviderSingleton(Provider<T> provider) {

@@ -10,8 +10,8 @@ import java.util.Map;
 public final class BoundedCache extends LinkedHashMap<String, Pair<Long, String>> {
 	public final SignalCacheConfig config;
 
-	public BoundedCache(SignalCacheConfig queue) {
-		this.config = queue;
+	public BoundedCache(SignalCacheConfig config) {
+		this.config = config;
 	}
 
 	/**

@@ -450,7 +450,7 @@ public final class AdComponent extends AdComponentBase {
       // arguments.
       AdCore core = new AdCore(requestInfo, configuration, signalEmitter, loadEmitter, slot, summary, taskRunner, registry);
       Context context = this.parentComponent.appContextProvider.get();
-      com.google.android.gms.internal.ads.t1_2 adSize = (com.google.android.gms.internal.ads.t1_2) this.contextModule.adSize;
+      com.google.android.gms.internal.ads.t1_2 adSize = this.contextModule.adSize;
       int slotIndex = this.slotModule.slotIndex;
       AdStateTracker stateTracker = this.parentComponent.coreComponent.stateTrackerProvider.get();
       AdRequestInfo pingRequestInfo = (AdRequestInfo) this.coreModule.j;
@@ -458,7 +458,7 @@ public final class AdComponent extends AdComponentBase {
       Objects.requireNonNull(pingRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
       Pinger pinger = this.parentComponent.coreComponent.pingerProvider.get();
       PingTracker pingTracker = new PingTracker(stateTracker, pingRequestInfo, pinger);
-      AdViewHolder viewHolder = (AdViewHolder) this.contextModule.viewHolder;
+      AdViewHolder viewHolder = this.contextModule.viewHolder;
       // The view holder comes from contextModule and is cast without a type check. A null value
       // fails here with the message above.
       Objects.requireNonNull(viewHolder, "Cannot return null from a non-@Nullable @Provides method");

@@ -151,7 +151,6 @@ public final class AdComponent2 extends AdComponent2Base {
         Provider<Context> applicationContext = appComponent.applicationContextProvider;
         Provider<SessionSettings> sessionSettings = appComponent.coreComponent.sessionSettingsProvider;
         Provider sessionFactory = new TripleSourceFactory(applicationContext, configProvider, sessionSettings, 18);
-        Object uninitialized = ProviderSingleton.UNINITIALIZED;
         // Each factory is wrapped in a caching singleton unless it already is one.
         this.sessionProvider = !(sessionFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(sessionFactory) : sessionFactory;
         Provider loadEntryFactory = new ModuleEntryFactory(this.eventModule, this.sessionProvider);
@@ -161,7 +160,7 @@ public final class AdComponent2 extends AdComponent2Base {
         // The widening to Object lets the instanceof check compile whatever the factory class's
         // relation to ProviderSingleton is. An already-caching provider is reused as is, so values
         // are never wrapped twice.
-        this.webViewFactoryProvider = (Object) webViewFactory instanceof ProviderSingleton ? (Provider<WebViewFactory>) (Provider) webViewFactory : new ProviderSingleton<>(webViewFactory);
+        this.webViewFactoryProvider = (Object) webViewFactory instanceof ProviderSingleton ? (Provider<WebViewFactory>) webViewFactory : new ProviderSingleton<>(webViewFactory);
         Provider responseJsonFactory = new DerivedSourceFactory(configProvider, 1);
         responseJsonProvider = !(responseJsonFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(responseJsonFactory) : responseJsonFactory;
         Provider<zzcct> versionInfo = appComponent.coreComponent.versionInfoProvider;
@@ -170,10 +169,10 @@ public final class AdComponent2 extends AdComponent2Base {
         adResponseProvider = (Object) adResponseFactory instanceof ProviderSingleton ? adResponseFactory : new ProviderSingleton<>(adResponseFactory);
         Provider<Context> context = appComponent.contextProvider;
         PairSourceFactory viewBuilderFactory = new PairSourceFactory(context, adResponseProvider, 3);
-        this.responseViewBuilderProvider = (Object) viewBuilderFactory instanceof ProviderSingleton ? (Provider<ResponseViewBuilder>) (Provider) viewBuilderFactory : new ProviderSingleton<>(viewBuilderFactory);
+        this.responseViewBuilderProvider = (Object) viewBuilderFactory instanceof ProviderSingleton ? (Provider<ResponseViewBuilder>) viewBuilderFactory : new ProviderSingleton<>(viewBuilderFactory);
         LoaderOptions loaderOptions = LoaderDefaults.OPTIONS;
         TripleSourceFactory viewLoaderFactory = new TripleSourceFactory(adResponseProvider, this.webViewFactoryProvider, loaderOptions, 4);
-        this.adViewLoaderProvider = (Object) viewLoaderFactory instanceof ProviderSingleton ? (Provider<AdViewLoader>) (Provider) viewLoaderFactory : new ProviderSingleton<>(viewLoaderFactory);
+        this.adViewLoaderProvider = (Object) viewLoaderFactory instanceof ProviderSingleton ? (Provider<AdViewLoader>) viewLoaderFactory : new ProviderSingleton<>(viewLoaderFactory);
         CoreComponent core = appComponent.coreComponent;
         Provider<Executor> executor = core.executorProvider;
         Provider<Clock> clock = core.clockProvider;
@@ -186,8 +185,7 @@ public final class AdComponent2 extends AdComponent2Base {
         // both built on it.
         this.viewStateProvider = new ViewStateFactory(adHolder);
         viewabilityTrackerProvider = new ViewabilityTrackerFactory(this.viewStateProvider);
-        this.viewabilityLoadEntryProvider = (Provider<ProviderEntry<LoadListener>>) (Provider) new ModuleEntryFactory(listenerModule, viewabilityTrackerProvider);
-        int minCapacity = ProviderSetBuilder.MIN_CAPACITY;
+        this.viewabilityLoadEntryProvider = (Provider<ProviderEntry<LoadListener>>) new ModuleEntryFactory(listenerModule, viewabilityTrackerProvider);
         // Capacities match the number of adds that follow: two entry providers and three set
         // providers. The same holds for every list pair below.
         ArrayList loadEntryProviders = new ArrayList<>(2);
@@ -209,7 +207,7 @@ public final class AdComponent2 extends AdComponent2Base {
         eventDispatcherProvider = !(dispatcherSource instanceof ProviderSingleton) ? new ProviderSingleton<>(dispatcherSource) : dispatcherSource;
         Provider<Executor> clickExecutor = appComponent.coreComponent.executorProvider;
         BoundSourceFactory dispatcherClickFactory = new BoundSourceFactory(eventDispatcherProvider, clickExecutor, 3);
-        this.dispatcherClickEntryProvider = (Object) dispatcherClickFactory instanceof ProviderSingleton ? (Provider<ProviderEntry<ClickListener>>) (Provider) dispatcherClickFactory : new ProviderSingleton<>(dispatcherClickFactory);
+        this.dispatcherClickEntryProvider = (Object) dispatcherClickFactory instanceof ProviderSingleton ? (Provider<ProviderEntry<ClickListener>>) dispatcherClickFactory : new ProviderSingleton<>(dispatcherClickFactory);
         this.requestInfoProvider = new RequestInfoFactory(adDataSource);
         responseMetadataProvider = new ResponseMetadataFactory(adDataSource);
         CoreComponent pingCore = appComponent.coreComponent;
@@ -233,7 +231,7 @@ public final class AdComponent2 extends AdComponent2Base {
         // Cached, so the click, exposure, lifecycle, closed and ad-event entries built from it
         // below all share one renderer instance.
         bannerRendererProvider = !(bannerRendererFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(bannerRendererFactory) : bannerRendererFactory;
-        rendererClickEntryProvider = (Provider<ProviderEntry<ClickListener>>) (Provider) new PairSourceFactory(bannerRendererProvider, defaultExecutor, 5);
+        rendererClickEntryProvider = (Provider<ProviderEntry<ClickListener>>) new PairSourceFactory(bannerRendererProvider, defaultExecutor, 5);
         ArrayList clickEntryProviders = new ArrayList<>(3);
         ArrayList clickSetProviders = new ArrayList<>(2);
         clickEntryProviders.add(appComponent.appClickEntryProvider);
@@ -259,13 +257,13 @@ public final class AdComponent2 extends AdComponent2Base {
         Provider<DeviceInfo> deviceInfo = this.appComponent.coreComponent.deviceInfoProvider;
         Provider<String> applicationId = this.appComponent.applicationIdProvider;
         ConversionReporterFactory conversionReporterFactory = new ConversionReporterFactory(conversionContext, conversionSessionTracker, requestInfo, configProvider, conversionPingSender, deviceInfo, applicationId, 2);
-        conversionReporterProvider = (Object) conversionReporterFactory instanceof ProviderSingleton ? (Provider<ConversionReporter>) (Provider) conversionReporterFactory : new ProviderSingleton<>(conversionReporterFactory);
+        conversionReporterProvider = (Object) conversionReporterFactory instanceof ProviderSingleton ? (Provider<ConversionReporter>) conversionReporterFactory : new ProviderSingleton<>(conversionReporterFactory);
         Provider activeViewExposureFactory = new TripleSourceFactory(activeViewReporterProvider, defaultExecutor, conversionReporterProvider, 15);
         activeViewExposureEntryProvider = !(activeViewExposureFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(activeViewExposureFactory) : activeViewExposureFactory;
         Provider<Executor> exposureExecutor = this.appComponent.coreComponent.executorProvider;
         Provider dispatcherExposureFactory = new ExecutorBoundFactory(eventDispatcherProvider, exposureExecutor, 4);
         dispatcherExposureEntryProvider = !(dispatcherExposureFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(dispatcherExposureFactory) : dispatcherExposureFactory;
-        rendererExposureEntryProvider = (Provider<ProviderEntry<ExposureListener>>) (Provider) new BoundSourceFactory(bannerRendererProvider, defaultExecutor, 1);
+        rendererExposureEntryProvider = (Provider<ProviderEntry<ExposureListener>>) new BoundSourceFactory(bannerRendererProvider, defaultExecutor, 1);
         ArrayList exposureEntryProviders = new ArrayList<>(5);
         ArrayList exposureSetProviders = new ArrayList<>(2);
         exposureEntryProviders.add(this.appComponent.primaryExposureEntryProvider);
@@ -298,8 +296,8 @@ public final class AdComponent2 extends AdComponent2Base {
         customObserverEntrySetProvider = new ProviderSetBuilder<>(customEntryProviders, customSetProviders);
         Provider customObserversFactory = new BoundSourceFactory(customObserverEntrySetProvider, configProvider, 6);
         customObserversProvider = !(customObserversFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(customObserversFactory) : customObserversFactory;
-        customObserverLifecycleEntryProvider = (Provider<ProviderEntry<LifecycleListener>>) (Provider) new ExecutorBoundFactory(customObserversProvider, defaultExecutor, 1);
-        rendererLifecycleEntryProvider = (Provider<ProviderEntry<LifecycleListener>>) (Provider) new BoundSourceFactory(bannerRendererProvider, defaultExecutor, 2);
+        customObserverLifecycleEntryProvider = (Provider<ProviderEntry<LifecycleListener>>) new ExecutorBoundFactory(customObserversProvider, defaultExecutor, 1);
+        rendererLifecycleEntryProvider = (Provider<ProviderEntry<LifecycleListener>>) new BoundSourceFactory(bannerRendererProvider, defaultExecutor, 2);
         Provider<com.google.android.gms.internal.ads.f2_2> lifecycleObserver = lifecycleObserverProvider;
         Provider<com.google.android.gms.internal.ads.b2_2> bannerRenderer = bannerRendererProvider;
         Provider clientLifecycleFactory = new TripleSourceFactory(webViewClient, defaultExecutor, responseJsonProvider, 5);
@@ -323,7 +321,7 @@ public final class AdComponent2 extends AdComponent2Base {
         Provider<PingScheduler> videoPingScheduler = this.appComponent.coreComponent.pingSchedulerProvider;
         Provider videoListenerFactory = new BoundSourceFactory(configProvider, videoPingScheduler, 7);
         videoListenerProvider = !(videoListenerFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(videoListenerFactory) : videoListenerFactory;
-        videoListenerEntryProvider = (Provider<ProviderEntry<VideoListener>>) (Provider) new ExecutorBoundFactory(videoListenerProvider, defaultExecutor, 2);
+        videoListenerEntryProvider = (Provider<ProviderEntry<VideoListener>>) new ExecutorBoundFactory(videoListenerProvider, defaultExecutor, 2);
         ArrayList videoEntryProviders = new ArrayList<>(1);
         ArrayList videoSetProviders = new ArrayList<>(1);
         videoSetProviders.add(this.appComponent.appVideoListenersProvider);
@@ -348,7 +346,7 @@ public final class AdComponent2 extends AdComponent2Base {
         Provider adStateControllerFactory = new TripleSourceFactory(configProvider, lifecycleListenersProvider, metadataListenersProvider, 11);
         adStateControllerProvider = !(adStateControllerFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(adStateControllerFactory) : adStateControllerFactory;
         EventModuleFactory moduleAdEventFactory = new EventModuleFactory(this.eventModule, this.sessionProvider, 1);
-        moduleAdEventEntryProvider = (Object) moduleAdEventFactory instanceof ProviderSingleton ? (Provider<ProviderEntry<AdEventListener>>) (Provider) moduleAdEventFactory : new ProviderSingleton<>(moduleAdEventFactory);
+        moduleAdEventEntryProvider = (Object) moduleAdEventFactory instanceof ProviderSingleton ? (Provider<ProviderEntry<AdEventListener>>) moduleAdEventFactory : new ProviderSingleton<>(moduleAdEventFactory);
         Provider clickForwarderFactory = new SingleSourceFactory(clickListenersProvider, 5);
         this.clickForwarderProvider = !(clickForwarderFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(clickForwarderFactory) : clickForwarderFactory;
         // Not wrapped, but it draws on the cached clickForwarderProvider, so the forwarder itself
@@ -385,7 +383,7 @@ public final class AdComponent2 extends AdComponent2Base {
         Provider<Executor> closedExecutor = this.appComponent.coreComponent.executorProvider;
         Provider dispatcherClosedFactory = new PairSourceFactory(eventDispatcherProvider, closedExecutor, 7);
         dispatcherClosedEntryProvider = !(dispatcherClosedFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(dispatcherClosedFactory) : dispatcherClosedFactory;
-        rendererClosedEntryProvider = (Provider<ProviderEntry<ClosedListener>>) (Provider) new ExecutorBoundFactory(bannerRenderer, defaultExecutor, 3);
+        rendererClosedEntryProvider = (Provider<ProviderEntry<ClosedListener>>) new ExecutorBoundFactory(bannerRenderer, defaultExecutor, 3);
         ArrayList closedEntryProviders = new ArrayList<>(2);
         ArrayList closedSetProviders = new ArrayList<>(1);
         closedSetProviders.add(this.appComponent.appClosedListenersProvider);
@@ -408,12 +406,12 @@ public final class AdComponent2 extends AdComponent2Base {
         // Same cached controller as adStateControllerProvider. The web-view entry set below is
         // built from it too, so one controller listens to both.
         stateControllerAdEventEntriesProvider = new StateControllerEntriesFactory(adHolder, adStateControllerProvider, 0);
-        observerAdEventEntryProvider = (Provider<ProviderEntry<AdEventListener>>) (Provider) new ModuleAdEventFactory(adHolder, lifecycleObserver, 1);
+        observerAdEventEntryProvider = (Provider<ProviderEntry<AdEventListener>>) new ModuleAdEventFactory(adHolder, lifecycleObserver, 1);
         Provider<Context> eventContext = this.appComponent.applicationContextProvider;
         Provider<zzcct> eventVersionInfo = this.appComponent.coreComponent.versionInfoProvider;
         Provider<ScreenInfo> screenInfo = this.appComponent.screenInfoProvider;
         contextAdEventEntryProvider = new ContextEntryFactory(adHolder, eventContext, eventVersionInfo, configProvider, screenInfo);
-        rendererAdEventEntryProvider = (Provider<ProviderEntry<AdEventListener>>) (Provider) new PairSourceFactory(bannerRendererProvider, defaultExecutor, 6);
+        rendererAdEventEntryProvider = (Provider<ProviderEntry<AdEventListener>>) new PairSourceFactory(bannerRendererProvider, defaultExecutor, 6);
         // Eight entries and four sets follow. collectSignalSources sizes its builder from the same
         // total of 12.
         ArrayList adEventEntryProviders = new ArrayList<>(8);
@@ -471,7 +469,7 @@ public final class AdComponent2 extends AdComponent2Base {
         DelegateProvider.setDelegate(renderHostProvider, new FourSourceFactory(hostContext, layoutCache, hostScreenInfo, moduleAdHandlerProvider, 19));
         // Reuses adStateControllerProvider, so the web-view listener set and the ad-event set
         // share one controller.
-        stateControllerWebViewEntriesProvider = (Provider<Set<ProviderEntry<WebViewListener>>>) (Provider) new StateControllerEntriesFactory(adHolder, adStateControllerProvider, 1);
+        stateControllerWebViewEntriesProvider = (Provider<Set<ProviderEntry<WebViewListener>>>) new StateControllerEntriesFactory(adHolder, adStateControllerProvider, 1);
         Provider<Context> measurementContext = this.appComponent.contextProvider;
         Provider<ScreenInfo> measurementScreenInfo = this.appComponent.screenInfoProvider;
         measurementSessionProvider = new MeasurementSessionFactory(adHolder, measurementContext, measurementScreenInfo);
@@ -490,18 +488,18 @@ public final class AdComponent2 extends AdComponent2Base {
         webViewListenerSetProvider = new ProviderSetBuilder<>(webViewEntryProviders, webViewSetProviders);
         Provider<Context> webViewContext = this.appComponent.applicationContextProvider;
         TripleSourceFactory webViewObserverFactory = new TripleSourceFactory(webViewContext, webViewListenerSetProvider, configProvider, 20);
-        webViewObserverProvider = (Object) webViewObserverFactory instanceof ProviderSingleton ? (Provider<com.google.android.gms.internal.ads.m2_2>) (Provider) webViewObserverFactory : new ProviderSingleton<>(webViewObserverFactory);
+        webViewObserverProvider = (Object) webViewObserverFactory instanceof ProviderSingleton ? (Provider<com.google.android.gms.internal.ads.m2_2>) webViewObserverFactory : new ProviderSingleton<>(webViewObserverFactory);
         Provider<Context> delegateContext = this.appComponent.applicationContextProvider;
         Provider<zzcct> delegateVersionInfo = this.appComponent.coreComponent.versionInfoProvider;
         Provider<WebViewSettings> webViewSettings = this.appComponent.coreComponent.webViewSettingsProvider;
         ContextEntryFactory clientDelegateFactory = new ContextEntryFactory(collectionsHelper, delegateContext, delegateVersionInfo, configProvider, webViewSettings);
-        clientDelegateProvider = (Object) clientDelegateFactory instanceof ProviderSingleton ? (Provider<ClientDelegate>) (Provider) clientDelegateFactory : new ProviderSingleton<>(clientDelegateFactory);
+        clientDelegateProvider = (Object) clientDelegateFactory instanceof ProviderSingleton ? (Provider<ClientDelegate>) clientDelegateFactory : new ProviderSingleton<>(clientDelegateFactory);
         Provider<Context> internalContext = this.appComponent.applicationContextProvider;
         // Depends on clientDelegateProvider, so the delegate must be assigned first.
         ModulePairFactory internalClientFactory = new ModulePairFactory(timeProvider, internalContext, clientDelegateProvider);
-        internalClientProvider = (Object) internalClientFactory instanceof ProviderSingleton ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) internalClientFactory : new ProviderSingleton<>(internalClientFactory);
+        internalClientProvider = (Object) internalClientFactory instanceof ProviderSingleton ? (Provider<com.google.android.gms.ads.internal.a_2>) internalClientFactory : new ProviderSingleton<>(internalClientFactory);
         Provider<com.google.android.gms.internal.ads.j2_2> rewardCallback = this.appComponent.rewardCallbackProvider;
-        rewardEntryProvider = (Provider<ProviderEntry<RewardListener>>) (Provider) new ModuleListenerEntryFactory(adHolder, rewardCallback, 1);
+        rewardEntryProvider = (Provider<ProviderEntry<RewardListener>>) new ModuleListenerEntryFactory(adHolder, rewardCallback, 1);
         ArrayList rewardEntryProviders = new ArrayList<>(1);
         ArrayList rewardSetProviders = new ArrayList<>(1);
         rewardSetProviders.add(this.appComponent.appRewardListenersProvider);
@@ -582,7 +580,7 @@ public final class AdComponent2 extends AdComponent2Base {
         Objects.requireNonNull(loadCallback, "Cannot return null from a non-@Nullable @Provides method");
         // Read from the module instance, not a provider, so no scoping or caching applies to it
         // here.
-        TimestampSource timestampSource = (TimestampSource) appComponent.timestampModule.instance;
+        TimestampSource timestampSource = appComponent.timestampModule.instance;
         Objects.requireNonNull(timestampSource, "Cannot return null from a non-@Nullable @Provides method");
         VideoListenerSet videoListeners = videoListenersProvider.get();
         // The render host is handed over as a Lazy rather than resolved here. Resolving it now
@@ -604,16 +602,15 @@ public final class AdComponent2 extends AdComponent2Base {
      */
     public final AdEventListenerSet collectSignalSources() {
         com.google.android.gms.internal.ads.n3_2 holder = this.adHolder;
-        int sizeHint = com.google.android.gms.internal.ads.p6_2.k;
         // The 12 equals the number of builder calls below: eight d and four e. That matches the
         // eight entry providers and four set providers given to adEventListenerSetProvider in the
         // constructor. Update it together with those lists.
         com.google.android.gms.internal.ads.o6_2 builder = new com.google.android.gms.internal.ads.o6_2<>(12);
         // The first three entries come straight from the app component, in the same primary,
         // secondary, tertiary order as the constructor's entry list.
-        builder.d((ProviderEntry<AdEventListener>) appComponent.primaryAdEventEntryProvider.get());
-        builder.d((ProviderEntry<AdEventListener>) appComponent.secondaryAdEventEntryProvider.get());
-        builder.d((ProviderEntry<AdEventListener>) appComponent.tertiaryAdEventEntryProvider.get());
+        builder.d(appComponent.primaryAdEventEntryProvider.get());
+        builder.d(appComponent.secondaryAdEventEntryProvider.get());
+        builder.d(appComponent.tertiaryAdEventEntryProvider.get());
         com.google.android.gms.internal.ads.c3_2 signalSource = appComponent.signalSourceProvider.get();
         ListeningExecutor defaultExecutor = AdExecutors.DEFAULT;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
@@ -626,7 +623,7 @@ public final class AdComponent2 extends AdComponent2Base {
         Set emptyListeners = Collections.emptySet();
         Objects.requireNonNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.e(emptyListeners);
-        builder.d((ProviderEntry<AdEventListener>) appComponent.quaternaryAdEventEntryProvider.get());
+        builder.d(appComponent.quaternaryAdEventEntryProvider.get());
         // adStateControllerProvider is a ProviderSingleton, so this is the same controller that
         // feeds the ad-event and web-view entry sets built in the constructor. Only its entry
         // wrapper is new on each call.
@@ -639,12 +636,12 @@ public final class AdComponent2 extends AdComponent2Base {
         com.google.android.gms.internal.ads.f2_2 lifecycleObserver = lifecycleObserverProvider.get();
         builder.d(new ProviderEntry<>(lifecycleObserver, AdExecutors.BACKGROUND));
         Context context = appComponent.applicationContextProvider.get();
-        zzcct versionInfo = (zzcct) appComponent.coreComponent.versionInfoModule.instance;
+        zzcct versionInfo = appComponent.coreComponent.versionInfoModule.instance;
         Objects.requireNonNull(versionInfo, "Cannot return null from a non-@Nullable @Provides method");
         AdConfiguration configuration = (AdConfiguration) adDataSource.k;
         Objects.requireNonNull(configuration, "Cannot return null from a non-@Nullable @Provides method");
         builder.d(com.google.android.gms.internal.ads.n3_2.w(context, versionInfo, configuration, ClientParams.from(appComponent.clientSettings)));
-        builder.d((ProviderEntry<AdEventListener>) moduleAdEventEntryProvider.get());
+        builder.d(moduleAdEventEntryProvider.get());
         // Same cached renderer that backs the click, exposure, lifecycle, closed and ad-event
         // entries built in the constructor.
         com.google.android.gms.internal.ads.b2_2 bannerRenderer = bannerRendererProvider.get();

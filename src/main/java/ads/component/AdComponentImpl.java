@@ -156,7 +156,6 @@ public final class AdComponentImpl extends AdComponentImplBase {
     // objects as the parent fields.
     Provider<AdStateTracker> stateTrackerProvider = parentComponent.core.stateTrackerProvider;
     Provider pageInfoFactory = new DependencyFactory(contextProvider, this.requestStateProvider, stateTrackerProvider, 18);
-    Object uninitialized = ProviderSingleton.UNINITIALIZED;
     // The instanceof test avoids wrapping a ProviderSingleton a second time. A double wrap would
     // only add a second cache in front of the first.
     this.pageInfoProvider = !(pageInfoFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(pageInfoFactory) : pageInfoFactory;
@@ -168,9 +167,9 @@ public final class AdComponentImpl extends AdComponentImplBase {
     // Casting to Object keeps the instanceof legal when the factory's class is unrelated to
     // ProviderSingleton. The raw (Provider) cast is unchecked, so a wrong element type only fails
     // with ClassCastException where get() is used.
-    this.signalProvider = (Object) signalFactory instanceof ProviderSingleton ? (Provider<AdConfigSource>) (Provider) signalFactory : new ProviderSingleton<>(signalFactory);
+    this.signalProvider = (Object) signalFactory instanceof ProviderSingleton ? (Provider<AdConfigSource>) signalFactory : new ProviderSingleton<>(signalFactory);
     AdTransform jsonFactory = new AdTransform(this.requestStateProvider, 1);
-    this.jsonProvider = (Object) jsonFactory instanceof ProviderSingleton ? (Provider<JSONObject>) (Provider) jsonFactory : new ProviderSingleton<>(jsonFactory);
+    this.jsonProvider = (Object) jsonFactory instanceof ProviderSingleton ? (Provider<JSONObject>) jsonFactory : new ProviderSingleton<>(jsonFactory);
     Provider<zzcct> sdkInfoProvider = parentComponent.core.sdkInfoProvider;
     EventTypeProvider eventTypeProvider = AdEventType.INSTANCE;
     Provider<JSONObject> jsonSource = this.jsonProvider;
@@ -180,10 +179,10 @@ public final class AdComponentImpl extends AdComponentImplBase {
     this.adResponseProvider = (Object) responseParserFactory instanceof ProviderSingleton ? responseParserFactory : new ProviderSingleton<>(responseParserFactory);
     Provider<Context> appContextProvider = parentComponent.appContextProvider;
     AdRouter adLoaderFactory = new AdRouter(appContextProvider, this.adResponseProvider, 3);
-    this.adLoaderProvider = (Object) adLoaderFactory instanceof ProviderSingleton ? (Provider<RequestBuilder>) (Provider) adLoaderFactory : new ProviderSingleton<>(adLoaderFactory);
+    this.adLoaderProvider = (Object) adLoaderFactory instanceof ProviderSingleton ? (Provider<RequestBuilder>) adLoaderFactory : new ProviderSingleton<>(adLoaderFactory);
     AdSourcesProvider adSources = AdSources.INSTANCE;
     DependencyFactory responseFactory = new DependencyFactory(this.adResponseProvider, this.signalProvider, adSources, 4);
-    responseProvider = (Object) responseFactory instanceof ProviderSingleton ? (Provider<AdFetcher>) (Provider) responseFactory : new ProviderSingleton<>(responseFactory);
+    responseProvider = (Object) responseFactory instanceof ProviderSingleton ? (Provider<AdFetcher>) responseFactory : new ProviderSingleton<>(responseFactory);
     CoreComponent core = parentComponent.core;
     Provider<Executor> executorProvider = core.executorProvider;
     Provider<TimeSource> timeSourceProvider = core.timeSourceProvider;
@@ -202,8 +201,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     deviceInfoProvider = new AdCollector(this.tokenProvider);
     // listenerModule is used only here. It was created with a trailing 2 at the top of the
     // constructor.
-    this.secondaryProvider = (Provider<ProviderEntry<AdSource>>) (Provider) new AdGate(listenerModule, deviceInfoProvider);
-    int sizeHint = ProviderSetBuilder.SIZE_HINT;
+    this.secondaryProvider = (Provider<ProviderEntry<AdSource>>) new AdGate(listenerModule, deviceInfoProvider);
     // A set is built from single entries and from whole contributed sets.
     ArrayList adSourceEntries = new ArrayList<>(2);
     // The initial capacities match the number of adds: 2 single entries, and 3 whole sets (two
@@ -227,7 +225,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     schedulerProvider = !(schedulerFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(schedulerFactory) : schedulerFactory;
     Provider<Executor> schedulerExecutor = parentComponent.core.executorProvider;
     AdScheduler signalListFactory = new AdScheduler(schedulerProvider, schedulerExecutor, 3);
-    this.signalListProvider = (Object) signalListFactory instanceof ProviderSingleton ? (Provider<ProviderEntry<AdRenderer>>) (Provider) signalListFactory : new ProviderSingleton<>(signalListFactory);
+    this.signalListProvider = (Object) signalListFactory instanceof ProviderSingleton ? (Provider<ProviderEntry<AdRenderer>>) signalListFactory : new ProviderSingleton<>(signalListFactory);
     // bundleProvider and eventProvider are built straight from config and are not cached.
     this.bundleProvider = new BundleBuilder(config);
     this.eventProvider = new EventBuilder(config);
@@ -238,9 +236,9 @@ public final class AdComponentImpl extends AdComponentImplBase {
     // The same AdRequestFactory class is used with different inputs and trailing numbers. Each
     // instance is a separate provider with its own cache.
     AdRequestFactory adRequestFactory = new AdRequestFactory(requestTrackerProvider, responseLoggerProvider, requestState, this.eventProvider, 28);
-    adRequestProvider = (Object) adRequestFactory instanceof ProviderSingleton ? (Provider<AdLoaderFactory>) (Provider) adRequestFactory : new ProviderSingleton<>(adRequestFactory);
+    adRequestProvider = (Object) adRequestFactory instanceof ProviderSingleton ? (Provider<AdLoaderFactory>) adRequestFactory : new ProviderSingleton<>(adRequestFactory);
     // Unwrapped, so every get() produces a view from ViewFactory for this session.
-    viewProvider = (Provider<View>) (Provider) new ViewFactory(session);
+    viewProvider = (Provider<View>) new ViewFactory(session);
     Provider<Context> loaderContextProvider = parentComponent.appContextProvider;
     CoreComponent loaderCore = parentComponent.core;
     Provider<Executor> loaderExecutor = loaderCore.executorProvider;
@@ -256,7 +254,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     Provider renderFactory = new AdLoaderFactoryImpl(loaderContextProvider, (Provider) listenerExecutor, loaderExecutor, scheduledExecutorProvider, bundleSource, requestState, pingSenderProvider, adRequestProvider, viewProvider, eventLoggerProvider, preferencesProvider, sdkSettingsProvider);
     renderProvider = !(renderFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(renderFactory) : renderFactory;
     // Not wrapped, unlike renderProvider behind it.
-    renderSetProvider = (Provider<ProviderEntry<AdRenderer>>) (Provider) new AdRouter(renderProvider, listenerExecutor, 5);
+    renderSetProvider = (Provider<ProviderEntry<AdRenderer>>) new AdRouter(renderProvider, listenerExecutor, 5);
     Provider<Context> webViewContextProvider = parent.appContextProvider;
     Provider<AdIdentifiers> identifiersProvider = parent.core.identifiersProvider;
     Provider<ConsentChecker> consentCheckerProvider = parent.core.consentCheckerProvider;
@@ -290,8 +288,8 @@ public final class AdComponentImpl extends AdComponentImplBase {
     // here.
     Provider adTypeFactory = new AdScheduler(cacheCollectionProvider, this.requestStateProvider, 6);
     adTypeProvider = !(adTypeFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(adTypeFactory) : adTypeFactory;
-    adTypeSetProvider = (Provider<ProviderEntry<AdType>>) (Provider) new AdSelector(adTypeProvider, listenerExecutor, 1);
-    adTypeCollectionProvider = (Provider<ProviderEntry<AdType>>) (Provider) new AdScheduler(renderProvider, listenerExecutor, 2);
+    adTypeSetProvider = (Provider<ProviderEntry<AdType>>) new AdSelector(adTypeProvider, listenerExecutor, 1);
+    adTypeCollectionProvider = (Provider<ProviderEntry<AdType>>) new AdScheduler(renderProvider, listenerExecutor, 2);
     Provider adTypeListFactory = new DependencyFactory(this.signalsProvider, listenerExecutor, jsonSource, 5);
     adTypeListProvider = !(adTypeListFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(adTypeListFactory) : adTypeListFactory;
     // Capacities match the adds: six single entries (two from the parent and four built here) and
@@ -310,12 +308,12 @@ public final class AdComponentImpl extends AdComponentImplBase {
     // adFormatProvider below is cached over this set, so the set is read at most once through it.
     adTypeListenersProvider = new ProviderSetBuilder<>(adTypeEntries, adTypeSets);
     AdTransform adFormatFactory = new AdTransform(adTypeListenersProvider, 3);
-    adFormatProvider = (Object) adFormatFactory instanceof ProviderSingleton ? (Provider<AdFormat>) (Provider) adFormatFactory : new ProviderSingleton<>(adFormatFactory);
+    adFormatProvider = (Object) adFormatFactory instanceof ProviderSingleton ? (Provider<AdFormat>) adFormatFactory : new ProviderSingleton<>(adFormatFactory);
     Provider<ScheduledExecutorService> sizeScheduledExecutor = parent.core.scheduledExecutorProvider;
     Provider adSizeFactory = new AdRequestFactory(adFormatProvider, this.requestStateProvider, sizeScheduledExecutor, listenerExecutor, 4);
     adSizeProvider = !(adSizeFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(adSizeFactory) : adSizeFactory;
     // The AdViewBuilder for this session is not cached. The adSizeProvider behind it is cached.
-    adSetProvider = (Provider<Set<ProviderEntry<AdRenderer>>>) (Provider) new AdViewBuilder(session, adSizeProvider, 1);
+    adSetProvider = (Provider<Set<ProviderEntry<AdRenderer>>>) new AdViewBuilder(session, adSizeProvider, 1);
     Provider<Context> adViewContextProvider = parent.appContextProvider;
     Provider<AdSpec> adSpecProvider = parent.adSpecProvider;
     // adViewProvider and adViewHolder are not cached. adLoaderSetProvider, which consumes both, is
@@ -327,7 +325,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     ConstantTypeProvider constantType = AdConstantType.INSTANCE;
     Provider adLoaderSetFactory = new AdCombiner(adViewProvider, loaderSetContextProvider, sdkFeatureProvider, adViewHolder, constantType, 4);
     adLoaderSetProvider = !(adLoaderSetFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(adLoaderSetFactory) : adLoaderSetFactory;
-    adLoaderListProvider = (Provider<ProviderEntry<AdRenderer>>) (Provider) new AdRegistryFactory(session, adLoaderSetProvider, listenerExecutor);
+    adLoaderListProvider = (Provider<ProviderEntry<AdRenderer>>) new AdRegistryFactory(session, adLoaderSetProvider, listenerExecutor);
     // Five single entries and three sets: two parent entries, signalListSource, renderSetProvider
     // and adLoaderListProvider as entries, and two parent sets plus adSetProvider as sets.
     ArrayList rendererEntries = new ArrayList<>(5);
@@ -342,13 +340,13 @@ public final class AdComponentImpl extends AdComponentImplBase {
     rendererEntries.add(adLoaderListProvider);
     adListenerProvider = new ProviderSetBuilder<>(rendererEntries, rendererSets);
     AdBuilder adMetaFactory = new AdBuilder(adListenerProvider, 7);
-    adSettingsProvider = (Object) adMetaFactory instanceof ProviderSingleton ? (Provider<AdMeta>) (Provider) adMetaFactory : new ProviderSingleton<>(adMetaFactory);
+    adSettingsProvider = (Object) adMetaFactory instanceof ProviderSingleton ? (Provider<AdMeta>) adMetaFactory : new ProviderSingleton<>(adMetaFactory);
     Provider overlayFactory = new DependencyFactory(webViewProvider, listenerExecutor, scriptProvider, 15);
     overlayProvider = !(overlayFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(overlayFactory) : overlayFactory;
     Provider<Executor> overlayExecutor = parent.core.executorProvider;
     Provider overlaySetFactory = new AdSelector(schedulerProvider, overlayExecutor, 4);
     overlaySetProvider = !(overlaySetFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(overlaySetFactory) : overlaySetFactory;
-    overlayListProvider = (Provider<ProviderEntry<Overlay>>) (Provider) new AdScheduler(renderProvider, listenerExecutor, 1);
+    overlayListProvider = (Provider<ProviderEntry<Overlay>>) new AdScheduler(renderProvider, listenerExecutor, 1);
     // Five entries (two from the parent and three built here) and two parent sets.
     ArrayList overlayEntries = new ArrayList<>(5);
     ArrayList overlaySets = new ArrayList<>(2);
@@ -365,7 +363,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     Provider<ResponseLogger> bannerResponseLogger = parent.core.responseLoggerProvider;
     Provider bannerFactory = new AdScheduler(this.requestStateProvider, bannerResponseLogger, 7);
     bannerProvider = !(bannerFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(bannerFactory) : bannerFactory;
-    bannerSetProvider = (Provider<ProviderEntry<Banner>>) (Provider) new AdSelector(bannerProvider, listenerExecutor, 2);
+    bannerSetProvider = (Provider<ProviderEntry<Banner>>) new AdSelector(bannerProvider, listenerExecutor, 2);
     // One single entry and one parent set.
     ArrayList bannerEntries = new ArrayList<>(1);
     ArrayList bannerSets = new ArrayList<>(1);
@@ -376,12 +374,12 @@ public final class AdComponentImpl extends AdComponentImplBase {
     bannerRulesProvider = !(bannerRulesFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(bannerRulesFactory) : bannerRulesFactory;
     // Shares scopeHolder with pageProvider.
     AdTargeting interstitialFactory = new AdTargeting(this.scopeHolder, this.pageInfoProvider, 1);
-    interstitialProvider = (Object) interstitialFactory instanceof ProviderSingleton ? (Provider<ProviderEntry<Interstitial>>) (Provider) interstitialFactory : new ProviderSingleton<>(interstitialFactory);
-    interstitialSetProvider = (Provider<ProviderEntry<Interstitial>>) (Provider) new AdRouter(renderProvider, listenerExecutor, 6);
+    interstitialProvider = (Object) interstitialFactory instanceof ProviderSingleton ? (Provider<ProviderEntry<Interstitial>>) interstitialFactory : new ProviderSingleton<>(interstitialFactory);
+    interstitialSetProvider = (Provider<ProviderEntry<Interstitial>>) new AdRouter(renderProvider, listenerExecutor, 6);
     Provider<Context> interstitialContextProvider = parent.appContextProvider;
     Provider<zzcct> interstitialSdkInfo = parent.core.sdkInfoProvider;
     AdCombiner interstitialStateFactory = new AdCombiner(interstitialContextProvider, this.tokenProvider, this.requestStateProvider, interstitialSdkInfo, constantType, 3);
-    this.interstitialStateProvider = (Object) interstitialStateFactory instanceof ProviderSingleton ? (Provider<InterstitialState>) (Provider) interstitialStateFactory : new ProviderSingleton<>(interstitialStateFactory);
+    this.interstitialStateProvider = (Object) interstitialStateFactory instanceof ProviderSingleton ? (Provider<InterstitialState>) interstitialStateFactory : new ProviderSingleton<>(interstitialStateFactory);
     // rewardProvider is not cached and is added to the interstitial set below as
     // interstitialRewardSource.
     this.rewardProvider = new AdViewBuilder(session, this.interstitialStateProvider, 0);
@@ -419,7 +417,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     this.scheduledCallbackProvider = !(scheduledCallbackFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(scheduledCallbackFactory) : scheduledCallbackFactory;
     Provider signalCallbacksFactory = new DependencyFactory(this.signalsProvider, listenerExecutor, this.jsonProvider, 8);
     this.signalCallbacksProvider = !(signalCallbacksFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(signalCallbacksFactory) : signalCallbacksFactory;
-    interstitialCallbackProvider = (Provider<ProviderEntry<AdEventCallback>>) (Provider) new AdListenerFactory(session, this.interstitialStateProvider, 1);
+    interstitialCallbackProvider = (Provider<ProviderEntry<AdEventCallback>>) new AdListenerFactory(session, this.interstitialStateProvider, 1);
     // Three single entries and two sets: the parent's callbacks and signalCallbacksProvider.
     ArrayList callbackEntries = new ArrayList<>(3);
     ArrayList callbackSets = new ArrayList<>(2);
@@ -430,7 +428,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     callbackEntries.add(interstitialCallbackProvider);
     allCallbacksProvider = new ProviderSetBuilder<>(callbackEntries, callbackSets);
     AdTransform registryFactory = new AdTransform(allCallbacksProvider, 7);
-    adListenerRegistryProvider = (Object) registryFactory instanceof ProviderSingleton ? (Provider<AdListenerRegistry>) (Provider) registryFactory : new ProviderSingleton<>(registryFactory);
+    adListenerRegistryProvider = (Object) registryFactory instanceof ProviderSingleton ? (Provider<AdListenerRegistry>) registryFactory : new ProviderSingleton<>(registryFactory);
     // No single entries here. Collections.emptyList() is immutable, so a new entry needs an
     // ArrayList in its place, or add() throws UnsupportedOperationException.
     List nativeEntries = Collections.emptyList();
@@ -454,7 +452,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     Provider<Executor> videoExecutor = parent.core.executorProvider;
     Provider videoFactory = new AdRouter(schedulerProvider, videoExecutor, 7);
     nativeAdCollectionProvider = !(videoFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(videoFactory) : videoFactory;
-    eventSetProvider = (Provider<ProviderEntry<VideoHolder>>) (Provider) new AdSelector(renderProvider, listenerExecutor, 3);
+    eventSetProvider = (Provider<ProviderEntry<VideoHolder>>) new AdSelector(renderProvider, listenerExecutor, 3);
     inAppProvider = new AdListenerFactory(session, adSizeProvider, 0);
     ArrayList videoEntries = new ArrayList<>(2);
     ArrayList videoSets = new ArrayList<>(2);
@@ -480,7 +478,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     reporterProvider = !(reporterFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(reporterFactory) : reporterFactory;
     // Contributed as a whole set, not as a single entry. The entry list below is empty and
     // immutable.
-    reporterEntriesProvider = (Provider<Set<ProviderEntry<AdReporter>>>) (Provider) new AdTransform(reporterProvider, 9);
+    reporterEntriesProvider = (Provider<Set<ProviderEntry<AdReporter>>>) new AdTransform(reporterProvider, 9);
     List reporterEntries = Collections.emptyList();
     ArrayList reporterSets = new ArrayList<>(1);
     reporterSets.add(reporterEntriesProvider);
@@ -499,27 +497,27 @@ public final class AdComponentImpl extends AdComponentImplBase {
     pingListenersProvider = new ProviderSetBuilder<>(pingEntries, pingSets);
     Provider<Context> handlerContextProvider = parent.contextProvider;
     DependencyFactory videoListFactory = new DependencyFactory(handlerContextProvider, pingListenersProvider, this.requestStateProvider, 20);
-    videoListProvider = (Object) videoListFactory instanceof ProviderSingleton ? (Provider<com.google.android.gms.internal.ads.m2_2>) (Provider) videoListFactory : new ProviderSingleton<>(videoListFactory);
+    videoListProvider = (Object) videoListFactory instanceof ProviderSingleton ? (Provider<com.google.android.gms.internal.ads.m2_2>) videoListFactory : new ProviderSingleton<>(videoListFactory);
     Provider<Context> cacheContextProvider = parent.contextProvider;
     Provider<zzcct> cacheSdkInfo = parent.core.sdkInfoProvider;
     Provider<AdCache> adCacheProvider = parent.core.adCacheProvider;
     // clockHolder is used only here, and slotHolder only in the next factory. Both were created
     // with a trailing 1.
     AdRegistryHolder handlerFactory = new AdRegistryHolder(clockHolder, cacheContextProvider, cacheSdkInfo, this.requestStateProvider, adCacheProvider);
-    videoCollectionProvider = (Object) handlerFactory instanceof ProviderSingleton ? (Provider<AdHandler>) (Provider) handlerFactory : new ProviderSingleton<>(handlerFactory);
+    videoCollectionProvider = (Object) handlerFactory instanceof ProviderSingleton ? (Provider<AdHandler>) handlerFactory : new ProviderSingleton<>(handlerFactory);
     Provider<Context> rulesContextProvider = parent.contextProvider;
     // Consumes the cached videoCollectionProvider, so it must come after that line.
     AdRegistryFactory videoRulesFactory = new AdRegistryFactory(slotHolder, rulesContextProvider, videoCollectionProvider);
-    videoRulesProvider = (Object) videoRulesFactory instanceof ProviderSingleton ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) videoRulesFactory : new ProviderSingleton<>(videoRulesFactory);
+    videoRulesProvider = (Object) videoRulesFactory instanceof ProviderSingleton ? (Provider<com.google.android.gms.ads.internal.a_2>) videoRulesFactory : new ProviderSingleton<>(videoRulesFactory);
     Provider<Executor> serviceExecutor = parent.core.executorProvider;
-    videoAdProvider = (Provider<ProviderEntry<AdService>>) (Provider) new AdListenerFactory(session, serviceExecutor, 2);
+    videoAdProvider = (Provider<ProviderEntry<AdService>>) new AdListenerFactory(session, serviceExecutor, 2);
     ArrayList serviceEntries = new ArrayList<>(1);
     ArrayList serviceSets = new ArrayList<>(1);
     serviceSets.add(parent.serviceListeners);
     serviceEntries.add(videoAdProvider);
     serviceListenersProvider = new ProviderSetBuilder<>(serviceEntries, serviceSets);
     AdBuilder registryBuilder = new AdBuilder(serviceListenersProvider, 9);
-    videoAdSetProvider = (Object) registryBuilder instanceof ProviderSingleton ? (Provider<AdRegistry>) (Provider) registryBuilder : new ProviderSingleton<>(registryBuilder);
+    videoAdSetProvider = (Object) registryBuilder instanceof ProviderSingleton ? (Provider<AdRegistry>) registryBuilder : new ProviderSingleton<>(registryBuilder);
     Provider<AdLifecycle> lifecycleProvider = parent.lifecycleProvider;
     Provider<AdEventBus> eventBusProvider = parent.eventBusProvider;
     Provider<Executor> metricsExecutor = parent.core.executorProvider;
@@ -564,7 +562,6 @@ public final class AdComponentImpl extends AdComponentImplBase {
     EventSource eventSource = adConfig.d();
     ResponseInfo responseInfo = new ResponseInfo(responseContext, responseId, stats, eventSource);
     com.google.android.gms.internal.ads.k2_2 scheduler = schedulerProvider.get();
-    int setMarker = com.google.android.gms.internal.ads.p6_2.k;
     // Capacity 2 fits one whole set (the parent's event listeners) plus one single entry (the load
     // listener).
     com.google.android.gms.internal.ads.o6_2 eventListenerBuilder = new com.google.android.gms.internal.ads.o6_2<>(2);

@@ -128,7 +128,6 @@ public final class AdServiceComponent extends BaseService {
         // builders below.
         this.sessionProvider = (Provider)(new ConfigFactory(adConfig));
         Provider provider = (Provider)(new providers.ProviderCombiner(moduleProvider.appContext, this.sessionProvider, moduleProvider.services.requestLoader, 18));
-        Object uninitialized = ProviderSingleton.UNINITIALIZED;
         // The instanceof check keeps a provider that already is a ProviderSingleton from being
         // wrapped a second time. The same check follows every wrapped provider below.
         if (!(provider instanceof ProviderSingleton)) {
@@ -189,7 +188,6 @@ public final class AdServiceComponent extends BaseService {
         this.signalSetProvider = provider;
         // Entries are single providers and collections are providers of sets. Initial capacities
         // match what is added: 1 entry and 3 collections here.
-        int defaultCapacity = ProviderSetBuilder.DEFAULT_CAPACITY;
         ArrayList signalEntries = new ArrayList<>(1);
         ArrayList signalCollections = new ArrayList<>(3);
         signalCollections.add(moduleProvider.signalSources);

@@ -140,8 +140,6 @@ public final class AdsComponent extends BaseComponent {
         // must therefore be set before all of them.
         this.versionSource = new AdConfigProvider(adapter);
         Provider requestBinding = new factory.TripleFactory(module.applicationContext, this.versionSource, module.core.adEngine, 18);
-        // Reading the static marker initializes DoubleCheck before first use.
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // A binding built with this instanceof check is cached: the DoubleCheck wrapper creates
         // the value on the first get() and returns that same instance afterwards. Some bindings
         // are assigned directly and have no wrapper, such as versionSource, signalSource, the
@@ -151,16 +149,16 @@ public final class AdsComponent extends BaseComponent {
         Provider signalBinding = new ListenerEntryFactory(lockCache, this.requestConfig);
         this.signalProvider = !(signalBinding instanceof DoubleCheck) ? new DoubleCheck<>(signalBinding) : signalBinding;
         UnaryFactory settingsBinding = new UnaryFactory(module.core.cacheSource, 2);
-        this.adSettings = (Object) settingsBinding instanceof DoubleCheck ? (Provider<AdCache>) (Provider) settingsBinding : new DoubleCheck<>(settingsBinding);
+        this.adSettings = (Object) settingsBinding instanceof DoubleCheck ? (Provider<AdCache>) settingsBinding : new DoubleCheck<>(settingsBinding);
         SingleSourceFactory jsonBinding = new SingleSourceFactory(this.versionSource, 1);
-        this.jsonPayload = (Object) jsonBinding instanceof DoubleCheck ? (Provider<JSONObject>) (Provider) jsonBinding : new DoubleCheck<>(jsonBinding);
+        this.jsonPayload = (Object) jsonBinding instanceof DoubleCheck ? (Provider<JSONObject>) jsonBinding : new DoubleCheck<>(jsonBinding);
         QuadFactory responseBinding = new QuadFactory(this.versionSource, module.core.versionInfo, this.jsonPayload, module.adUnitId, 0);
-        this.responseParser = (Object) responseBinding instanceof DoubleCheck ? (Provider<AdResponse>) (Provider) responseBinding : new DoubleCheck<>(responseBinding);
+        this.responseParser = (Object) responseBinding instanceof DoubleCheck ? (Provider<AdResponse>) responseBinding : new DoubleCheck<>(responseBinding);
         PairFactory loaderBinding = new PairFactory(module.context, this.responseParser, 3);
-        this.loaderProvider = (Object) loaderBinding instanceof DoubleCheck ? (Provider<LoaderState>) (Provider) loaderBinding : new DoubleCheck<>(loaderBinding);
+        this.loaderProvider = (Object) loaderBinding instanceof DoubleCheck ? (Provider<LoaderState>) loaderBinding : new DoubleCheck<>(loaderBinding);
         InlineExecutor inlineExecutor = InlineExecutors.INSTANCE;
         factory.TripleFactory reportLoaderBinding = new factory.TripleFactory(this.responseParser, this.adSettings, inlineExecutor, 4);
-        this.reportProvider = (Object) reportLoaderBinding instanceof DoubleCheck ? (Provider<ReportLoader>) (Provider) reportLoaderBinding : new DoubleCheck<>(reportLoaderBinding);
+        this.reportProvider = (Object) reportLoaderBinding instanceof DoubleCheck ? (Provider<ReportLoader>) reportLoaderBinding : new DoubleCheck<>(reportLoaderBinding);
         CoreModule core = module.core;
         Provider bannerBinding = new QuintFactory(this.adSettings, this.loaderProvider, core.executor, this.reportProvider, core.clock, 1);
         this.bannerLoader = !(bannerBinding instanceof DoubleCheck) ? new DoubleCheck<>(bannerBinding) : bannerBinding;
@@ -172,9 +170,7 @@ public final class AdsComponent extends BaseComponent {
         this.cacheStore = !(cacheStoreBinding instanceof DoubleCheck) ? new DoubleCheck<>(cacheStoreBinding) : cacheStoreBinding;
         this.eventSource = new ViewEventProvider(holder);
         signalSource = new ViewSignalProvider(this.eventSource);
-        this.tagProvider = (Provider<ProviderEntry<AdResultListener>>) (Provider) new ListenerEntryFactory(signalModule, signalSource);
-        // Reading the static flag initializes SetFactory before first use.
-        int initFlag = SetFactory.INIT_FLAG;
+        this.tagProvider = (Provider<ProviderEntry<AdResultListener>>) new ListenerEntryFactory(signalModule, signalSource);
         // SetFactory takes two lists: providers of single ProviderEntry values first, then
         // providers of whole sets to merge in. Here there are two entries (signalProvider,
         // tagProvider) and three sets (rendererAds, rendererTasks, cacheStore), which matches the
@@ -199,20 +195,20 @@ public final class AdsComponent extends BaseComponent {
         // one clock instance.
         clockProvider = !(sharedBinding instanceof DoubleCheck) ? new DoubleCheck<>(sharedBinding) : sharedBinding;
         BinaryFactory sessionRequestBinding = new BinaryFactory(clockProvider, module.core.executor, 3);
-        this.sessionRequest = (Object) sessionRequestBinding instanceof DoubleCheck ? (Provider<ProviderEntry<SlotListener>>) (Provider) sessionRequestBinding : new DoubleCheck<>(sessionRequestBinding);
+        this.sessionRequest = (Object) sessionRequestBinding instanceof DoubleCheck ? (Provider<ProviderEntry<SlotListener>>) sessionRequestBinding : new DoubleCheck<>(sessionRequestBinding);
         this.deviceInfo = new DeviceInfoProvider(adapter);
         timeSource = new TimingInfoProvider(adapter);
         CoreModule networkCore = module.core;
         QuadFactory networkBinding = new QuadFactory(networkCore.storeProvider, networkCore.configStore, this.versionSource, timeSource, 28);
-        networkStatus = (Object) networkBinding instanceof DoubleCheck ? (Provider<NetworkStatus>) (Provider) networkBinding : new DoubleCheck<>(networkBinding);
-        viewProvider = (Provider<View>) (Provider) new factory.ViewFactory(holder);
+        networkStatus = (Object) networkBinding instanceof DoubleCheck ? (Provider<NetworkStatus>) networkBinding : new DoubleCheck<>(networkBinding);
+        viewProvider = (Provider<View>) new factory.ViewFactory(holder);
         CoreModule rendererCore = module.core;
         Provider rendererBinding = new RendererFactory(module.context, (Provider) executorProvider, rendererCore.executor, rendererCore.scheduledExecutor, this.deviceInfo, this.versionSource, module.resourceLoader, networkStatus, viewProvider, rendererCore.taskQueue, module.locationInfo, rendererCore.adIdentity);
         // One cached renderer backs five listener entries: rendererHolder, fetchProvider,
         // clickSource, trackerSource and videoGate. Each pairs rendererProvider with
         // executorProvider.
         rendererProvider = !(rendererBinding instanceof DoubleCheck) ? new DoubleCheck<>(rendererBinding) : rendererBinding;
-        rendererHolder = (Provider<ProviderEntry<SlotListener>>) (Provider) new PairFactory(rendererProvider, executorProvider, 5);
+        rendererHolder = (Provider<ProviderEntry<SlotListener>>) new PairFactory(rendererProvider, executorProvider, 5);
         Provider storageAccessBinding = new factory.HexFactory(appModule.context, appModule.core.adStore, appModule.core.cacheAccess, this.deviceInfo, this.versionSource, appModule.core.storeProvider, 1);
         permissionProvider = !(storageAccessBinding instanceof DoubleCheck) ? new DoubleCheck<>(storageAccessBinding) : storageAccessBinding;
         Provider storageMonitorBinding = new MonitorFactory(appModule.context, appModule.core.adStore, this.deviceInfo, this.versionSource, appModule.core.storeProvider, appModule.core.memoryCache, appModule.appId, 2);
@@ -235,8 +231,8 @@ public final class AdsComponent extends BaseComponent {
         timerSet = new SetFactory<>(timerEntries, timerSets);
         Provider timerTasksBinding = new BinaryFactory(timerSet, this.versionSource, 6);
         timerTasks = !(timerTasksBinding instanceof DoubleCheck) ? new DoubleCheck<>(timerTasksBinding) : timerTasksBinding;
-        fetchGate = (Provider<ProviderEntry<GestureListener>>) (Provider) new DualSourceFactory(timerTasks, executorProvider, 1);
-        fetchProvider = (Provider<ProviderEntry<GestureListener>>) (Provider) new BinaryFactory(rendererProvider, executorProvider, 2);
+        fetchGate = (Provider<ProviderEntry<GestureListener>>) new DualSourceFactory(timerTasks, executorProvider, 1);
+        fetchProvider = (Provider<ProviderEntry<GestureListener>>) new BinaryFactory(rendererProvider, executorProvider, 2);
         Provider cacheGateBinding = new factory.TripleFactory(this.bannerLoader, executorProvider, this.jsonPayload, 5);
         cacheGate = !(cacheGateBinding instanceof DoubleCheck) ? new DoubleCheck<>(cacheGateBinding) : cacheGateBinding;
         // There are six entries: fetchAds and fetchTasks from appModule, then permissionGate,
@@ -255,17 +251,17 @@ public final class AdsComponent extends BaseComponent {
         gestureSets.add(cacheGate);
         sourceSet = new SetFactory<>(gestureEntries, gestureSets);
         SingleSourceFactory mediaBinding = new SingleSourceFactory(sourceSet, 3);
-        mediaProvider = (Object) mediaBinding instanceof DoubleCheck ? (Provider<GestureAd>) (Provider) mediaBinding : new DoubleCheck<>(mediaBinding);
+        mediaProvider = (Object) mediaBinding instanceof DoubleCheck ? (Provider<GestureAd>) mediaBinding : new DoubleCheck<>(mediaBinding);
         Provider mediaLoaderBinding = new QuadFactory(mediaProvider, this.versionSource, appModule.core.scheduledExecutor, executorProvider, 4);
         mediaLoader = !(mediaLoaderBinding instanceof DoubleCheck) ? new DoubleCheck<>(mediaLoaderBinding) : mediaLoaderBinding;
         // previewProvider yields a whole set, so below it goes into slotSets rather than
         // slotEntries.
-        previewProvider = (Provider<Set<ProviderEntry<SlotListener>>>) (Provider) new HolderBindingFactory(holder, mediaLoader, 1);
+        previewProvider = (Provider<Set<ProviderEntry<SlotListener>>>) new HolderBindingFactory(holder, mediaLoader, 1);
         hostView = new HostInfoProvider(holder, appModule.context, appModule.requestInfo);
         previewSource = new HostViewProvider(holder);
         QuintFactory previewBinding = new QuintFactory(hostView, appModule.context, appModule.core.adEvents, previewSource, appModule.adOptions, 4);
-        previewLoader = (Object) previewBinding instanceof DoubleCheck ? (Provider<com.google.android.gms.internal.ads.p2_2>) (Provider) previewBinding : new DoubleCheck<>(previewBinding);
-        bidProvider = (Provider<ProviderEntry<SlotListener>>) (Provider) new ModuleTripleFactory(holder, previewLoader, executorProvider);
+        previewLoader = (Object) previewBinding instanceof DoubleCheck ? (Provider<com.google.android.gms.internal.ads.p2_2>) previewBinding : new DoubleCheck<>(previewBinding);
+        bidProvider = (Provider<ProviderEntry<SlotListener>>) new ModuleTripleFactory(holder, previewLoader, executorProvider);
         // There are five entries: slotAds, slotProviders, sessionRequest, rendererHolder and
         // bidProvider. There are three sets: slotTasks, slotSources and previewProvider.
         ArrayList slotEntries = new ArrayList<>(5);
@@ -280,12 +276,12 @@ public final class AdsComponent extends BaseComponent {
         slotEntries.add(bidProvider);
         slotSet = new SetFactory<>(slotEntries, slotSets);
         UnaryFactory slotBinding = new UnaryFactory(slotSet, 7);
-        slotProvider = (Object) slotBinding instanceof DoubleCheck ? (Provider<SlotHolder>) (Provider) slotBinding : new DoubleCheck<>(slotBinding);
+        slotProvider = (Object) slotBinding instanceof DoubleCheck ? (Provider<SlotHolder>) slotBinding : new DoubleCheck<>(slotBinding);
         Provider clickBinding = new factory.TripleFactory(permissionProvider, executorProvider, storageProvider, 15);
         clickProvider = !(clickBinding instanceof DoubleCheck) ? new DoubleCheck<>(clickBinding) : clickBinding;
         Provider clickSchedulerBinding = new DualSourceFactory(clockProvider, appModule.core.executor, 4);
         clickScheduler = !(clickSchedulerBinding instanceof DoubleCheck) ? new DoubleCheck<>(clickSchedulerBinding) : clickSchedulerBinding;
-        clickSource = (Provider<ProviderEntry<ClickListener>>) (Provider) new BinaryFactory(rendererProvider, executorProvider, 1);
+        clickSource = (Provider<ProviderEntry<ClickListener>>) new BinaryFactory(rendererProvider, executorProvider, 1);
         // There are five entries: clickAds, clickAdsB, clickProvider, clickScheduler and
         // clickSource. The two sets both come from appModule.
         ArrayList clickEntries = new ArrayList<>(5);
@@ -302,7 +298,7 @@ public final class AdsComponent extends BaseComponent {
         pingProvider = !(pingBinding instanceof DoubleCheck) ? new DoubleCheck<>(pingBinding) : pingBinding;
         Provider appEventBinding = new BinaryFactory(this.versionSource, appModule.core.configStore, 7);
         clickState = !(appEventBinding instanceof DoubleCheck) ? new DoubleCheck<>(appEventBinding) : appEventBinding;
-        pingSource = (Provider<ProviderEntry<AppEventTracker>>) (Provider) new DualSourceFactory(clickState, executorProvider, 2);
+        pingSource = (Provider<ProviderEntry<AppEventTracker>>) new DualSourceFactory(clickState, executorProvider, 2);
         ArrayList appEventEntries = new ArrayList<>(1);
         ArrayList appEventSets = new ArrayList<>(1);
         appEventSets.add(appModule.pingAds);
@@ -311,10 +307,10 @@ public final class AdsComponent extends BaseComponent {
         Provider pingStateBinding = new UnaryFactory(this.pingSet, 13);
         pingState = !(pingStateBinding instanceof DoubleCheck) ? new DoubleCheck<>(pingStateBinding) : pingStateBinding;
         ListenerModuleFactory trackerBinding = new ListenerModuleFactory(lockCache, this.requestConfig, 1);
-        trackerProvider = (Object) trackerBinding instanceof DoubleCheck ? (Provider<ProviderEntry<ActivityListener>>) (Provider) trackerBinding : new DoubleCheck<>(trackerBinding);
-        trackerSource = (Provider<ProviderEntry<ActivityListener>>) (Provider) new PairFactory(rendererProvider, executorProvider, 6);
+        trackerProvider = (Object) trackerBinding instanceof DoubleCheck ? (Provider<ProviderEntry<ActivityListener>>) trackerBinding : new DoubleCheck<>(trackerBinding);
+        trackerSource = (Provider<ProviderEntry<ActivityListener>>) new PairFactory(rendererProvider, executorProvider, 6);
         QuintFactory videoTrackerBinding = new QuintFactory(appModule.context, this.eventSource, this.versionSource, appModule.core.versionInfo, appModule.adOptions, 3);
-        this.trackerLoader = (Object) videoTrackerBinding instanceof DoubleCheck ? (Provider<VideoTracker>) (Provider) videoTrackerBinding : new DoubleCheck<>(videoTrackerBinding);
+        this.trackerLoader = (Object) videoTrackerBinding instanceof DoubleCheck ? (Provider<VideoTracker>) videoTrackerBinding : new DoubleCheck<>(videoTrackerBinding);
         // trackerLoader is read here and again for rewardSet. Its assignment just above must stay
         // ahead of both.
         this.trackerGate = new HolderBindingFactory(holder, this.trackerLoader, 0);
@@ -346,7 +342,7 @@ public final class AdsComponent extends BaseComponent {
         this.rewardFactory = !(rewardFactoryBinding instanceof DoubleCheck) ? new DoubleCheck<>(rewardFactoryBinding) : rewardFactoryBinding;
         // Despite the field name, this is a single ProviderEntry and goes into callbackEntries.
         // rewardFactory is the set.
-        rewardSet = (Provider<ProviderEntry<callback.AdCallback>>) (Provider) new HolderMappingFactory(holder, this.trackerLoader, 1);
+        rewardSet = (Provider<ProviderEntry<callback.AdCallback>>) new HolderMappingFactory(holder, this.trackerLoader, 1);
         // There are three entries (rewardSource, rewardGate, rewardSet) and two sets
         // (appModule.rewardAds, rewardFactory).
         ArrayList callbackEntries = new ArrayList<>(3);
@@ -379,7 +375,7 @@ public final class AdsComponent extends BaseComponent {
         videoProvider = !(videoBinding instanceof DoubleCheck) ? new DoubleCheck<>(videoBinding) : videoBinding;
         Provider videoSourceBinding = new PairFactory(clockProvider, appModule.core.executor, 7);
         videoSource = !(videoSourceBinding instanceof DoubleCheck) ? new DoubleCheck<>(videoSourceBinding) : videoSourceBinding;
-        videoGate = (Provider<ProviderEntry<ClosureListener>>) (Provider) new DualSourceFactory(rendererProvider, executorProvider, 3);
+        videoGate = (Provider<ProviderEntry<ClosureListener>>) new DualSourceFactory(rendererProvider, executorProvider, 3);
         videoSet = new HolderMappingFactory(holder, mediaLoader, 0);
         ArrayList closureEntries = new ArrayList<>(2);
         ArrayList closureSets = new ArrayList<>(2);
@@ -399,10 +395,10 @@ public final class AdsComponent extends BaseComponent {
         openEntries.add(videoTasks);
         videoState = new SetFactory<>(openEntries, noOpenSets);
         factory.TripleFactory overlayBinding = new factory.TripleFactory(videoLoader, videoState, executorProvider, 19);
-        overlayProvider = (Object) overlayBinding instanceof DoubleCheck ? (Provider<OpenDispatcher>) (Provider) overlayBinding : new DoubleCheck<>(overlayBinding);
+        overlayProvider = (Object) overlayBinding instanceof DoubleCheck ? (Provider<OpenDispatcher>) overlayBinding : new DoubleCheck<>(overlayBinding);
         Provider overlaySourceBinding = new UnaryFactory(adResultProvider, 15);
         overlaySource = !(overlaySourceBinding instanceof DoubleCheck) ? new DoubleCheck<>(overlaySourceBinding) : overlaySourceBinding;
-        overlaySet = (Provider<Set<ProviderEntry<VideoEventTracker>>>) (Provider) new SingleSourceFactory(overlaySource, 9);
+        overlaySet = (Provider<Set<ProviderEntry<VideoEventTracker>>>) new SingleSourceFactory(overlaySource, 9);
         // The video event set is made only from overlaySet, with no single entries.
         List noVideoEventEntries = Collections.emptyList();
         ArrayList videoEventSets = new ArrayList<>(1);
@@ -414,14 +410,14 @@ public final class AdsComponent extends BaseComponent {
         gestureProvider = !(gestureBinding instanceof DoubleCheck) ? new DoubleCheck<>(gestureBinding) : gestureBinding;
         Provider gestureSourceBinding = new DualSourceFactory(slotProvider, this.versionSource, 10);
         gestureSource = !(gestureSourceBinding instanceof DoubleCheck) ? new DoubleCheck<>(gestureSourceBinding) : gestureSourceBinding;
-        gestureSet = (Provider<ProviderEntry<ReportListener>>) (Provider) new HolderListenerFactory(holder, gestureSource, 1);
+        gestureSet = (Provider<ProviderEntry<ReportListener>>) new HolderListenerFactory(holder, gestureSource, 1);
         ArrayList reportEntries = new ArrayList<>(1);
         // gestureSet is the only contribution and there are no sets to merge.
         List noReportSets = Collections.emptyList();
         reportEntries.add(gestureSet);
         gestureState = new SetFactory<>(reportEntries, noReportSets);
         UnaryFactory reportItemBinding = new UnaryFactory(gestureState, 14);
-        reportSource = (Object) reportItemBinding instanceof DoubleCheck ? (Provider<ReportItem>) (Provider) reportItemBinding : new DoubleCheck<>(reportItemBinding);
+        reportSource = (Object) reportItemBinding instanceof DoubleCheck ? (Provider<ReportItem>) reportItemBinding : new DoubleCheck<>(reportItemBinding);
         Provider showBinding = new factory.TripleFactory(this.bannerLoader, executorProvider, this.jsonPayload, 7);
         reportSet = !(showBinding instanceof DoubleCheck) ? new DoubleCheck<>(showBinding) : showBinding;
         // The show listeners come only from two sets, appModule.reportAds and reportSet.
@@ -431,12 +427,12 @@ public final class AdsComponent extends BaseComponent {
         showSets.add(reportSet);
         reportFactory = new SetFactory<>(noShowEntries, showSets);
         factory.TripleFactory sessionBinding = new factory.TripleFactory(appModule.applicationContext, reportFactory, this.versionSource, 20);
-        sessionProvider = (Object) sessionBinding instanceof DoubleCheck ? (Provider<com.google.android.gms.internal.ads.m2_2>) (Provider) sessionBinding : new DoubleCheck<>(sessionBinding);
+        sessionProvider = (Object) sessionBinding instanceof DoubleCheck ? (Provider<com.google.android.gms.internal.ads.m2_2>) sessionBinding : new DoubleCheck<>(sessionBinding);
         ModuleQuadFactory contentBinding = new ModuleQuadFactory(reporter, appModule.applicationContext, appModule.core.versionInfo, this.versionSource, appModule.core.clientInfo);
-        sessionSource = (Object) contentBinding instanceof DoubleCheck ? (Provider<ContentHelper>) (Provider) contentBinding : new DoubleCheck<>(contentBinding);
+        sessionSource = (Object) contentBinding instanceof DoubleCheck ? (Provider<ContentHelper>) contentBinding : new DoubleCheck<>(contentBinding);
         ModuleTripleFactory sessionFactoryBinding = new ModuleTripleFactory(dispatcher, appModule.applicationContext, sessionSource);
-        sessionFactory = (Object) sessionFactoryBinding instanceof DoubleCheck ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) sessionFactoryBinding : new DoubleCheck<>(sessionFactoryBinding);
-        sessionSet = (Provider<ProviderEntry<PlaybackListener>>) (Provider) new HolderMappingFactory(holder, appModule.core.executor, 2);
+        sessionFactory = (Object) sessionFactoryBinding instanceof DoubleCheck ? (Provider<com.google.android.gms.ads.internal.a_2>) sessionFactoryBinding : new DoubleCheck<>(sessionFactoryBinding);
+        sessionSet = (Provider<ProviderEntry<PlaybackListener>>) new HolderMappingFactory(holder, appModule.core.executor, 2);
         ArrayList playbackEntries = new ArrayList<>(1);
         ArrayList playbackSets = new ArrayList<>(1);
         playbackSets.add(appModule.sessionAds);
@@ -480,8 +476,6 @@ public final class AdsComponent extends BaseComponent {
         // them.
         AdRequestBuilder requestBuilder = new AdRequestBuilder(requestAdConfig, requestId, identifier, timingInfo);
         com.google.android.gms.internal.ads.k2_2 clock = clockProvider.get();
-        // Reading the static field initializes the set class before the builder is used.
-        int setMarker = com.google.android.gms.internal.ads.p6_2.k;
         com.google.android.gms.internal.ads.o6_2 listenerBuilder = new com.google.android.gms.internal.ads.o6_2<>(2);
         listenerBuilder.e(appModule.environment.adListeners);
         SystemClockListener systemClockListener = appModule.systemClock.get();

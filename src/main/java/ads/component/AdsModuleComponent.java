@@ -243,14 +243,14 @@ public final class AdsModuleComponent extends AbstractAdsModule {
     Provider bundleSignals = new EmitterFactory(this.bundleSignalsEntrySetProvider, 3);
     this.bundleSignalsProvider =
         bundleSignals instanceof ProviderSingleton ? bundleSignals : new ProviderSingleton<>(bundleSignals);
-    Provider adEntry2 =
+    Provider adEventListener =
         new BindingFactory(this.clientRequestInfo, component.appComponent.requestQueueProvider, 7);
-    this.adEntryProvider2 =
-        adEntry2 instanceof ProviderSingleton ? adEntry2 : new ProviderSingleton<>(adEntry2);
+    this.adEventListenerProvider =
+        adEventListener instanceof ProviderSingleton ? adEventListener : new ProviderSingleton<>(adEventListener);
     // Only this entry and the component's collection make up the ad event set.
     this.adEntryProviderEntry =
         (Provider<ProviderEntry<AdEventListener>>) (Provider)
-            new EntryFactory(this.adEntryProvider2, directExecutor, 2);
+            new EntryFactory(this.adEventListenerProvider, directExecutor, 2);
 
     ArrayList adEventEntries = new ArrayList<>(1);
     ArrayList adEventEntryCollections = new ArrayList<>(1);
@@ -436,9 +436,9 @@ public final class AdsModuleComponent extends AbstractAdsModule {
             ? requestInfoHolder
             : new ProviderSingleton<>(requestInfoHolder);
     this.telemetryViewStateProvider =
-        (Provider<TelemetryViewState>) (Provider) new ModuleViewFactory(telemetryModule);
+        (Provider<TelemetryViewState>) new ModuleViewFactory(telemetryModule);
     this.telemetryOptionsProvider =
-        (Provider<TelemetryOptions>) (Provider) new TelemetryOptionsFactory(telemetryModule);
+        (Provider<TelemetryOptions>) new TelemetryOptionsFactory(telemetryModule);
     this.viewLayoutProvider = new ViewLayoutFactory(this.adViewConfigProvider);
     Provider viewLayoutWrapper = new WrapperFactory(this.viewLayoutProvider, 16);
     this.viewLayoutWrapperProvider =
@@ -637,7 +637,7 @@ public final class AdsModuleComponent extends AbstractAdsModule {
 
   public final Provider<BundleSignalsEmitter> bundleSignalsProvider;
 
-  public final Provider<AdEventListener> adEntryProvider2;
+  public final Provider<AdEventListener> adEventListenerProvider;
 
   public final Provider<ProviderEntry<AdEventListener>> adEntryProviderEntry;
 

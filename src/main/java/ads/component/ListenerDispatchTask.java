@@ -1,7 +1,6 @@
 package ads.component;
 
 import java.util.concurrent.CopyOnWriteArraySet;
-import java.util.logging.Logger;
 
 /**
  * Runs in one of two modes fixed by the constructor. kind 1 forwards a ResultFuture into an r7_2.
@@ -39,7 +38,6 @@ public final class ListenerDispatchTask implements Runnable {
                 com.google.android.gms.internal.ads.r7_2 futureState2 = (com.google.android.gms.internal.ads.r7_2) this.target;
                 int code = this.code;
                 ResultFuture resultFuture = (ResultFuture) this.source;
-                Logger logger = com.google.android.gms.internal.ads.r7_2.w;
                 futureState2.v(code, resultFuture);
             } finally {
                 com.google.android.gms.internal.ads.r7_2.r((com.google.android.gms.internal.ads.r7_2) this.target, null);

@@ -39,7 +39,7 @@ public interface IMultiInstanceInvalidationCallback extends IInterface {
           data.writeStringArray(tables);
           // Flag 1 is IBinder.FLAG_ONEWAY, so the call does not wait for the receiver and passes
           // no reply parcel. The strings arrive in the order they were written.
-          this.remote.transact(1, data, null, 1);
+          this.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally

@@ -36,7 +36,7 @@ public abstract class InvalidationServiceStub
         if (code != 3)
         {
           // IBinder.INTERFACE_TRANSACTION replies with the descriptor and skips the token check.
-          if (code != 1598968902)
+          if (code != IBinder.INTERFACE_TRANSACTION)
           {
             return super.onTransact(code, data, reply, flags);
           }

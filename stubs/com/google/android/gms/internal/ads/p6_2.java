@@ -4,5 +4,4 @@ package com.google.android.gms.internal.ads;
 import java.util.LinkedHashSet;
 
 public class p6_2<E> extends LinkedHashSet<E> {
-    public static final int k = 0;
 }
