@@ -2,7 +2,7 @@
 package ads;
 
 public class ContextSignalsFactory extends ContextualFactory {
-    public ContextSignalsFactory(ads.component.Provider context, ads.component.Provider sessionInfo, ads.component.Provider stateTracker, ads.component.Provider requestInfo, ads.component.Provider configuration, ads.component.Provider requestMonitor, int kind) {
+    public ContextSignalsFactory(javax.inject.Provider context, javax.inject.Provider sessionInfo, javax.inject.Provider stateTracker, javax.inject.Provider requestInfo, javax.inject.Provider configuration, javax.inject.Provider requestMonitor, int kind) {
         super(context, sessionInfo, stateTracker, requestInfo, configuration, requestMonitor, kind);
     }
 }

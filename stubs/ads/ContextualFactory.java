@@ -8,7 +8,7 @@ import ads.component.AdRequestInfo;
 import ads.component.AdStateTracker;
 import ads.component.EventTracker;
 import ads.component.InputsFactory;
-import ads.component.Provider;
+import javax.inject.Provider;
 import ads.component.RequestMonitor;
 import ads.component.SessionInfo;
 

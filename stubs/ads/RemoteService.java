@@ -4,5 +4,5 @@ package ads;
 import android.content.Context;
 
 public interface RemoteService {
-    void initialize(com.google.android.gms.dynamic.ObjectWrapper<Context> context, String appId, String packageName);
+    void initialize(com.google.android.gms.dynamic.IObjectWrapper context, String appId, String packageName);
 }

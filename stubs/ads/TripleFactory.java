@@ -20,7 +20,7 @@ import ads.component.PreloadLoadHandler;
 import ads.component.PreloadService;
 import ads.component.PreloadSettings;
 import ads.component.PreloadStartHandler;
-import ads.component.Provider;
+import javax.inject.Provider;
 import ads.component.RenderSource;
 
 import java.util.Collections;

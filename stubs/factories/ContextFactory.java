@@ -8,7 +8,7 @@ import ads.component.AppContext;
 import ads.component.BundleFactory;
 import ads.component.ConsentChecker;
 import ads.component.InputsFactory;
-import ads.component.Provider;
+import javax.inject.Provider;
 import ads.component.RequestTracker;
 import ads.component.WebViewFactory;
 

@@ -11,7 +11,7 @@ import ads.component.AdStateTracker;
 import ads.component.AppContext;
 import ads.component.ClickRules;
 import ads.component.PageInfo;
-import ads.component.Provider;
+import javax.inject.Provider;
 import ads.component.ResponseParser;
 import ads.component.VideoRules;
 

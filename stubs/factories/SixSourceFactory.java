@@ -9,7 +9,7 @@ import ads.component.AdRequestInfo;
 import ads.component.AppStateMonitor;
 import ads.component.InputsFactory;
 import ads.component.PingSender;
-import ads.component.Provider;
+import javax.inject.Provider;
 import ads.component.SessionTracker;
 
 public class SixSourceFactory extends InputsFactory<ActiveViewReporter> {

@@ -14,7 +14,7 @@ import ads.component.DismissListenerSet;
 import ads.component.LifecycleListenerSet;
 import ads.component.LoaderOptions;
 import ads.component.MetadataListenerSet;
-import ads.component.Provider;
+import javax.inject.Provider;
 import ads.component.SessionSettings;
 import ads.component.WebViewFactory;
 

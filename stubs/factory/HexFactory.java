@@ -1,7 +1,7 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for ContextualFactory.
 package factory;
 
-import ads.component.Provider;
+import javax.inject.Provider;
 
 public class HexFactory extends ads.ContextualFactory {
     public HexFactory(Provider context, Provider sessionInfo, Provider stateTracker, Provider requestInfo, Provider configuration, Provider requestMonitor, int kind) {

@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for EmitterFactory, whose values this graph names differently.
 package ads.component;
 
+import javax.inject.Provider;
+
 import com.google.android.gms.internal.ads.w0_2;
 
 import java.util.Set;

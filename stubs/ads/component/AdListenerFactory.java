@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for ContextListenerAdapter, whose values this graph names differently.
 package ads.component;
 
+import javax.inject.Provider;
+
 import java.util.concurrent.Executor;
 
 public class AdListenerFactory extends ContextListenerAdapter {

@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for RendererFactory; with the clock module it builds the ad handler.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcct;

@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for QuadFactory, whose values this graph names differently; with twelve inputs it builds the ad renderer as AdRendererFactory does.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.View;
 import java.util.concurrent.Executor;

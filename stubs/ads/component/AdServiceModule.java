@@ -1,6 +1,8 @@
 // Stand-in for the ad service module of the Mobile Ads SDK, which is not served: the app component's providers under the names that a native ad graph reads.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import java.util.Collections;
 import java.util.Set;

@@ -2,6 +2,8 @@
 // that the graph reads; its sessionInfoProvider and requestQueueProvider hand out the preload service and event reporter.
 package ads.component;
 
+import javax.inject.Provider;
+
 import com.google.android.gms.internal.ads.v1_2;
 
 public class AdsAppComponent extends CoreComponent {

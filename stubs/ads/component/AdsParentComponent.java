@@ -2,6 +2,8 @@
 // the graph reads.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public class AdsParentComponent extends AppComponent {

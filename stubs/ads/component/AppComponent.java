@@ -3,6 +3,8 @@
 // sets are empty.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.c3_2;

@@ -1,6 +1,8 @@
 // Stand-in for the app module of the Mobile Ads SDK, which is not served: the app component's providers under the names that an ads graph reads.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public class AppModule extends AppComponent {

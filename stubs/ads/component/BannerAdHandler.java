@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 public class BannerAdHandler extends AdHandler {
     public BannerAdHandler(AdEventHub eventHub, Context context, AdFormatInfo formatInfo, View adView, t1_2 viewState, LoadCallback loadCallback,
-            TimestampSource timestampSource, VideoListenerSet videoListeners, Lazy<RenderHost> renderHost, Executor executor) {
+            TimestampSource timestampSource, VideoListenerSet videoListeners, dagger.Lazy<RenderHost> renderHost, Executor executor) {
         super(eventHub, context, formatInfo, adView, viewState, loadCallback, timestampSource, videoListeners, renderHost, executor);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for AdRendererFactory.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.View;
 import java.util.concurrent.Executor;

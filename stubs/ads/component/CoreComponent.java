@@ -1,6 +1,8 @@
 // Stand-in for the core component of the Mobile Ads SDK, which is not served: the SDK-wide services, one of each.
 package ads.component;
 
+import javax.inject.Provider;
+
 import com.google.android.gms.internal.ads.g1_2;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.w0_2;

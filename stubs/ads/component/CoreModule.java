@@ -1,6 +1,8 @@
 // Stand-in for the core module of the Mobile Ads SDK, which is not served: the core component's providers under the names that an ads graph reads.
 package ads.component;
 
+import javax.inject.Provider;
+
 import clock.Clock;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.w0_2;

@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds one value from its inputs on each get().
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public class ExtendedContextualFactory extends InputsFactory<EventPinger> {

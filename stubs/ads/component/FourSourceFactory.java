@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for QuadFactory, whose values this graph names differently.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.f2_2;

@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for RendererFactory.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public class IdentityFactory extends RendererFactory {

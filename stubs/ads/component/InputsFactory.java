@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds one value from its inputs, in order, on each get(); the factories that name their inputs extend it.
 package ads.component;
 
+import javax.inject.Provider;
+
 public class InputsFactory<T> implements DependencyProvider<T> {
     /** Makes the value from the inputs' values, in the order of the inputs. */
     public interface Maker<T> {

@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds one value from its inputs on each get().
 package ads.component;
 
+import javax.inject.Provider;
+
 public class LifecycleStateFactory extends InputsFactory<LifecycleState> {
     /** kind 1 is the only binding. */
     public LifecycleStateFactory(Provider<?> clickState, Provider<?> gestureAd, Provider<?> slotHolder, Provider<?> activityDispatcher, Provider<?> openDispatcher, Provider<?> reporting, Provider<?> adListenerEmitter, Provider<?> callbackDispatcher, Provider<?> reportItem, Provider<?> metadataDispatcher, int kind) {

@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: with a kind module the entry that PreloadListenerFactory builds, with the telemetry module its adapter of the telemetry bundle.
 package ads.component;
 
+import javax.inject.Provider;
+
 public class ModuleBindingFactory implements DependencyProvider {
     private final DependencyProvider<?> binding;
 

@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for TripleBinder.
 package ads.component;
 
+import javax.inject.Provider;
+
 public class ModulePairFactory extends TripleBinder {
     public ModulePairFactory(Object module, Provider<?> first, Provider<?> second) {
         super(module, first, second);

@@ -2,6 +2,8 @@
 // graph reads; its listener entries pair its event monitor with the listener executor, and its listener sets are empty.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.i2_2;

@@ -1,6 +1,8 @@
 // Stand-in for a state object of the Mobile Ads SDK, which is not served: renders preloaded ads, reading the preload settings when it runs.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public class PreloadRenderHandler {

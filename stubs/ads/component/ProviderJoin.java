@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: with a kind module the entry that PreloadListenerFactory builds, with the ad view module the set that AdSetProvider builds.
 package ads.component;
 
+import javax.inject.Provider;
+
 public class ProviderJoin implements DependencyProvider {
     private final DependencyProvider<?> binding;
 

@@ -1,6 +1,8 @@
 // Stand-in for the set provider of the Mobile Ads SDK, which is not served: merges single values and whole sets.
 package ads.component;
 
+import javax.inject.Provider;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -1,9 +1,11 @@
 // Stand-in for the caching provider of the Mobile Ads SDK, which is not served: gives the same instance on every get().
 package ads.component;
 
+import javax.inject.Provider;
+
 import dagger.internal.DoubleCheck;
 
-public class ProviderSingleton<T> implements DependencyProvider<T>, Lazy<T> {
+public class ProviderSingleton<T> implements DependencyProvider<T>, dagger.Lazy<T> {
     private final javax.inject.Provider<T> cached;
 
     public ProviderSingleton(Provider<T> provider) {
@@ -16,7 +18,7 @@ public class ProviderSingleton<T> implements DependencyProvider<T>, Lazy<T> {
     }
 
     /** The provider's value, made once on the first get(). */
-    public static <T> Lazy<T> lazy(Provider<T> provider) {
+    public static <T> dagger.Lazy<T> lazy(Provider<T> provider) {
         return new ProviderSingleton<>(provider);
     }
 }

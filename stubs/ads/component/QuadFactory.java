@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: builds the value of the binding that its kind selects, from its inputs.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzcct;
 

@@ -12,11 +12,11 @@ import org.json.JSONObject;
 
 public final class QueryInfoGenerator implements fy {
     @Override
-    public void d1(com.google.android.gms.dynamic.ObjectWrapper<Context> context, zzcbn payload, iv callback) {
+    public void d1(com.google.android.gms.dynamic.IObjectWrapper context, zzcbn payload, iv callback) {
         try {
             callback.onSuccess(new JSONObject()
                     .put("format", payload.format)
-                    .put("package", context.value.getPackageName())
+                    .put("package", com.google.android.gms.dynamic.ObjectWrapper.<Context>unwrap(context).getPackageName())
                     .put("testDevices", new JSONArray(payload.request.request.d))
                     .toString());
         } catch (JSONException e) {

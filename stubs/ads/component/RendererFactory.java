@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: with the flag module it builds the web renderer, with the ad view module an entry of a listener in the ad context, with twelve inputs the ad renderer.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.View;
 import com.google.android.gms.internal.ads.v1_2;

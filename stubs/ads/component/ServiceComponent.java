@@ -1,6 +1,8 @@
 // Stand-in for the service component of the Mobile Ads SDK, which is not served: the core module's providers under the names that a native ad graph reads.
 package ads.component;
 
+import javax.inject.Provider;
+
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.w0_2;
 import com.google.android.gms.internal.ads.zzcct;

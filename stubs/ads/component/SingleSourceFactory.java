@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: another name for EmitterFactory, whose values this graph names differently; the banner graph reads kinds 1 to 9 as CollectorFactory builds them.
 package ads.component;
 
+import javax.inject.Provider;
+
 import java.util.Set;
 
 public class SingleSourceFactory extends EmitterFactory {

@@ -1,6 +1,8 @@
 // Stand-in for a provider factory of the Mobile Ads SDK, which is not served: with an executor it builds an entry of its listener and executor, else the internal ads client.
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.a_2;

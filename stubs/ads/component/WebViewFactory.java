@@ -1,6 +1,8 @@
 // Stand-in for a state object of the Mobile Ads SDK, which is not served: makes the web views of one ad; the graphs build it from differently named inputs, kept in order. Given five providers and a kind, it is the factory of the ad request, as QuintFactory builds it.
 package ads.component;
 
+import javax.inject.Provider;
+
 public class WebViewFactory implements DependencyProvider {
     public final Object[] inputs;
     private final QuintFactory factory;

@@ -8,5 +8,5 @@ import com.google.android.gms.internal.ads.zzcbn;
 
 public interface fy {
     /** Generates query info for the payload and reports it to the callback. */
-    void d1(com.google.android.gms.dynamic.ObjectWrapper<Context> context, zzcbn payload, iv callback) throws RemoteException;
+    void d1(com.google.android.gms.dynamic.IObjectWrapper context, zzcbn payload, iv callback) throws RemoteException;
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.databinding.ViewDataBinding, the AndroidX data-binding runtime, which no
- * registry here serves. Only the members the bindings call: it maps a layout's views to binding
+ * Stand-in for androidx.databinding.ViewDataBinding, the AndroidX data-binding runtime, whose
+ * served release keeps members private that the bindings call. Only the members the bindings call: it maps a layout's views to binding
  * slots, builds the bindings of included layouts and runs pending binding passes on the main thread.
  */
 package androidx.databinding;

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.c1_2;
 import com.google.android.gms.internal.ads.zzazs;
@@ -75,7 +76,7 @@ public final class QueryInfoBridge {
 				return requestId;
 			}
 
-			final ObjectWrapper<Context> contextWrapper = new ObjectWrapper<>(appContext);
+			final IObjectWrapper contextWrapper = ObjectWrapper.wrap(appContext);
 			final zzazs adSize = sg.a.a(appContext, adRequest);
 			zzcbn queryInfoGenerationPayload = new zzcbn(null, "BANNER", null, adSize);
 

@@ -1,5 +1,7 @@
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.View;
 
@@ -451,7 +453,7 @@ public final class AdComponent2 extends AdComponent2Base {
         // moduleAdHandlerProvider, which is built from adHandlerFactory, and adHandlerFactory
         // itself takes this provider. The delegate is attached only after all three exist, so
         // nothing may call get() on it before then.
-        renderHostProvider = new DelegateProvider<>();
+        renderHostProvider = new dagger.internal.DelegateFactory<>();
         Provider<Context> handlerContext = this.appComponent.applicationContextProvider;
         Provider<TimestampSource> timestampSource = this.appComponent.timestampSourceProvider;
         Provider<Executor> handlerExecutor = this.appComponent.coreComponent.executorProvider;
@@ -466,7 +468,7 @@ public final class AdComponent2 extends AdComponent2Base {
         // moduleAdHandlerProvider is assigned, since the delegate factory captures it. It must
         // also stay inside the constructor, so the delegate is in place before any handler can ask
         // for its render host.
-        DelegateProvider.setDelegate(renderHostProvider, new FourSourceFactory(hostContext, layoutCache, hostScreenInfo, moduleAdHandlerProvider, 19));
+        dagger.internal.DelegateFactory.setDelegate(renderHostProvider, new FourSourceFactory(hostContext, layoutCache, hostScreenInfo, moduleAdHandlerProvider, 19));
         // Reuses adStateControllerProvider, so the web-view listener set and the ad-event set
         // share one controller.
         stateControllerWebViewEntriesProvider = (Provider<Set<ProviderEntry<WebViewListener>>>) new StateControllerEntriesFactory(adHolder, adStateControllerProvider, 1);
@@ -586,7 +588,7 @@ public final class AdComponent2 extends AdComponent2Base {
         // The render host is handed over as a Lazy rather than resolved here. Resolving it now
         // would build a handler through moduleAdHandlerProvider while this handler is still being
         // made. Deferring keeps that loop from running eagerly.
-        Lazy lazyRenderHost = ProviderSingleton.lazy(renderHostProvider);
+        dagger.Lazy lazyRenderHost = ProviderSingleton.lazy(renderHostProvider);
         Executor executor = appComponent.coreComponent.executorProvider.get();
         return new BannerAdHandler(eventHub, context, formatInfo, adView, viewState, loadCallback, timestampSource, videoListeners, lazyRenderHost, executor);
     }

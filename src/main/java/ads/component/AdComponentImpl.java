@@ -1,5 +1,7 @@
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.View;
 

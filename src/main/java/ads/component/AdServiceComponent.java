@@ -1,5 +1,7 @@
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import java.util.ArrayList;

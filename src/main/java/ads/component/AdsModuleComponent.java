@@ -1,5 +1,7 @@
 package ads.component;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -458,7 +460,7 @@ public final class AdsModuleComponent extends AbstractAdsModule {
             this.viewLayoutWrapperProvider);
 
     // Bound at the end of the constructor, because the handlers below depend on it.
-    this.preloadSettingsProvider = new DelegateProvider<>();
+    this.preloadSettingsProvider = new dagger.internal.DelegateFactory<>();
     // The five preload handlers take the delegate, not the finished settings, because the settings
     // are built from these handlers.
     Provider preloadStartHandler =
@@ -523,7 +525,7 @@ public final class AdsModuleComponent extends AbstractAdsModule {
             this.component.appComponent.resourceCacheProvider);
     // Bound once, as the last step. Before this call the delegate has no target, so no get() may
     // run on it inside the constructor.
-    DelegateProvider.setDelegate(
+    dagger.internal.DelegateFactory.setDelegate(
         this.preloadSettingsProvider,
         preloadSettings instanceof ProviderSingleton ? preloadSettings : new ProviderSingleton<>(preloadSettings));
   }

@@ -73,7 +73,7 @@ public class AdGraphsTest {
         AdHandler handler = component.createAdHandler();
         assertSame(component.getLoadListeners(), ((AdEventHub) handler.inputs[0]).loadListeners);
         // the render host was bound after the handler factory that takes it
-        RenderHost renderHost = ((Lazy<RenderHost>) handler.inputs[8]).get();
+        RenderHost renderHost = ((dagger.Lazy<RenderHost>) handler.inputs[8]).get();
         assertTrue(renderHost.handler instanceof BannerAdHandler);
         assertFailsAsProvides(new AdComponent2(new AppComponent(context), module(new AdRequestInfo(), configuration),
                 new n3_2(new LoadCallback(), new View(context), null, new t1_2()))::createAdHandler);

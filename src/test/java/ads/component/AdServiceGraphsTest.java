@@ -20,8 +20,8 @@ public class AdServiceGraphsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AdConfiguration configuration = new AdConfiguration();
 
-    private c1_2 module(Object j, Object k) {
-        return new c1_2(j, k, "request-1", new AdResponseInfo());
+    private c1_2 module(Object request, Object config) {
+        return new c1_2(request, config, "request-1", new AdResponseInfo());
     }
 
     private AdServiceComponent service(c1_2 module) {

@@ -280,7 +280,7 @@ public class KindedHolder implements loading.AdLoadCallback, ValueCallback, Futu
     public void execute(RemoteService service) {
         Context context = (Context) target;
         String str = (String) payload;
-        service.initialize(new com.google.android.gms.dynamic.ObjectWrapper<>(context), str, context.getPackageName());
+        service.initialize(com.google.android.gms.dynamic.ObjectWrapper.wrap(context), str, context.getPackageName());
     }
 
     /**

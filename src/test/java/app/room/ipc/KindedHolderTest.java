@@ -44,7 +44,7 @@ public class KindedHolderTest {
     public void dispatchServiceAndDescriptionKinds() {
         n0_2 event = new n0_2();
         new KindedHolder(new AdEventSource((AdListenerProxy) calls::add), event).invoke();
-        new KindedHolder(context, "app").execute((wrapper, id, packageName) -> calls.addAll(List.of(wrapper.value, id, packageName)));
+        new KindedHolder(context, "app").execute((wrapper, id, packageName) -> calls.addAll(List.of(com.google.android.gms.dynamic.ObjectWrapper.<Object>unwrap(wrapper), id, packageName)));
         assertEquals(List.of(event, context, "app", context.getPackageName()), calls);
 
         assertEquals("description", new KindedHolder(() -> "description").toString());

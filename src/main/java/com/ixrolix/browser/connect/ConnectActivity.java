@@ -80,7 +80,7 @@ public class ConnectActivity extends AppCompatActivity {
                     settingManager.c.J2(new oj(settingManager));
                     settingManager.c.E1(new es());
                     settingManager.c.b();
-                    settingManager.c.s0(null, new ObjectWrapper<>(null));
+                    settingManager.c.s0(null, ObjectWrapper.wrap(null));
                     Objects.requireNonNull(settingManager.f);
                     ok.a(this);
                     jk<Boolean> initFlag = ok.c3;

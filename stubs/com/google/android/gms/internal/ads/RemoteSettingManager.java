@@ -5,7 +5,7 @@ import ads.component.es;
 import ads.component.oj;
 import ads.component.uy;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** The SDK's remote side; with no ad adapters to start, initializing completes at once on the main thread. */
 public class RemoteSettingManager {
@@ -26,6 +26,6 @@ public class RemoteSettingManager {
     }
 
     /** Hands over the app id and context; nothing is kept. */
-    public void s0(String appId, ObjectWrapper<?> context) throws android.os.RemoteException {
+    public void s0(String appId, IObjectWrapper context) throws android.os.RemoteException {
     }
 }
