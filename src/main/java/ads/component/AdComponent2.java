@@ -229,7 +229,7 @@ public final class AdComponent2 extends AdComponent2Base {
         Provider<FeatureSettings> featureSettings = appComponent.featureSettingsProvider;
         Provider<com.google.android.gms.internal.ads.v1_2> rendererSettings = rendererCore.rendererSettingsProvider;
         Provider<com.google.android.gms.internal.ads.t1_2> viewState = this.viewStateProvider;
-        Provider bannerRendererFactory = new BannerRendererFactory(rendererContext, (Provider) defaultExecutor, rendererExecutor, scheduledExecutor, requestInfo, configProvider, mainHandler, pingTrackerProvider, this.adViewProvider, statsReporter, featureSettings, rendererSettings);
+        Provider bannerRendererFactory = new BannerRendererFactory(rendererContext, defaultExecutor, rendererExecutor, scheduledExecutor, requestInfo, configProvider, mainHandler, pingTrackerProvider, this.adViewProvider, statsReporter, featureSettings, rendererSettings);
         // Cached, so the click, exposure, lifecycle, closed and ad-event entries built from it
         // below all share one renderer instance.
         bannerRendererProvider = !(bannerRendererFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(bannerRendererFactory) : bannerRendererFactory;

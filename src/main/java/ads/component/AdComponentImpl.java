@@ -110,32 +110,32 @@ public final class AdComponentImpl extends AdComponentImplBase {
   public final Provider<AdListenerRegistry> adListenerRegistryProvider;
   public final Provider<Set<ProviderEntry<com.google.android.gms.ads.c_2.a_2>>> nativeSetProvider;
   public final Provider<com.google.android.gms.internal.ads.n2_2> nativeListProvider;
-  public final Provider<ProviderEntry<InApp>> nativeCollectionProvider;
-  public final Provider<Set<ProviderEntry<InApp>>> nativeAdProvider;
-  public final Provider<Set<ProviderEntry<InApp>>> nativeAdSetProvider;
-  public final Provider<InAppRules> nativeAdListProvider;
-  public final Provider<ProviderEntry<VideoHolder>> nativeAdCollectionProvider;
-  public final Provider<ProviderEntry<VideoHolder>> eventSetProvider;
-  public final Provider<Set<ProviderEntry<VideoHolder>>> inAppProvider;
-  public final Provider<Set<ProviderEntry<VideoHolder>>> inAppSetProvider;
-  public final Provider<VideoRules> inAppListProvider;
-  public final Provider<ProviderEntry<ClickEvent>> inAppRulesProvider;
+  public final Provider<ProviderEntry<InApp>> inAppEntryProvider;
+  public final Provider<Set<ProviderEntry<InApp>>> sessionInAppListenersProvider;
+  public final Provider<Set<ProviderEntry<InApp>>> inAppListenersProvider;
+  public final Provider<InAppRules> inAppRulesProvider;
+  public final Provider<ProviderEntry<VideoHolder>> videoEntryProvider;
+  public final Provider<ProviderEntry<VideoHolder>> rendererVideoEntryProvider;
+  public final Provider<Set<ProviderEntry<VideoHolder>>> sessionVideoListenersProvider;
+  public final Provider<Set<ProviderEntry<VideoHolder>>> videoListenersProvider;
+  public final Provider<VideoRules> videoRulesProvider;
+  public final Provider<ProviderEntry<ClickEvent>> clickEntryProvider;
   public final Provider<Set<ProviderEntry<ClickEvent>>> clickListenersProvider;
   public final Provider<ClickRules> clickRulesProvider;
   public final Provider<AdReporter> reporterProvider;
   public final Provider<Set<ProviderEntry<AdReporter>>> reporterEntriesProvider;
   public final Provider<Set<ProviderEntry<AdReporter>>> reporterSetProvider;
   public final Provider<ReporterRules> reporterRulesProvider;
-  public final Provider<AdTouch> videoProvider;
-  public final Provider<Set<ProviderEntry<PingListener>>> videoSetProvider;
+  public final Provider<AdTouch> touchProvider;
+  public final Provider<Set<ProviderEntry<PingListener>>> signalPingListenersProvider;
   public final Provider<Set<ProviderEntry<PingListener>>> pingListenersProvider;
   public final Provider<com.google.android.gms.internal.ads.m2_2> videoListProvider;
-  public final Provider<AdHandler> videoCollectionProvider;
-  public final Provider<com.google.android.gms.ads.internal.a_2> videoRulesProvider;
-  public final Provider<ProviderEntry<AdService>> videoAdProvider;
+  public final Provider<AdHandler> adHandlerProvider;
+  public final Provider<com.google.android.gms.ads.internal.a_2> internalClientProvider;
+  public final Provider<ProviderEntry<AdService>> serviceEntryProvider;
   public final Provider<Set<ProviderEntry<AdService>>> serviceListenersProvider;
-  public final Provider<AdRegistry> videoAdSetProvider;
-  public final Provider<AdMetrics> videoAdListProvider;
+  public final Provider<AdRegistry> adRegistryProvider;
+  public final Provider<AdMetrics> adMetricsProvider;
 
   /**
    * The constructor only wires providers and calls no get(), so nothing is created here. The order
@@ -167,7 +167,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     Provider<com.google.android.gms.internal.ads.w0_2> sdkConfigProvider = parentComponent.core.sdkConfigProvider;
     AdBuilder signalFactory = new AdBuilder(sdkConfigProvider, 2);
     // Casting to Object keeps the instanceof legal when the factory's class is unrelated to
-    // ProviderSingleton. The raw (Provider) cast is unchecked, so a wrong element type only fails
+    // ProviderSingleton. The cast is unchecked, so a wrong element type only fails
     // with ClassCastException where get() is used.
     this.signalProvider = (Object) signalFactory instanceof ProviderSingleton ? (Provider<AdConfigSource>) signalFactory : new ProviderSingleton<>(signalFactory);
     AdTransform jsonFactory = new AdTransform(this.requestStateProvider, 1);
@@ -251,9 +251,9 @@ public final class AdComponentImpl extends AdComponentImplBase {
     Provider<AdPreferences> preferencesProvider = parentComponent.preferencesProvider;
     Provider<com.google.android.gms.internal.ads.v1_2> sdkSettingsProvider = loaderCore.sdkSettingsProvider;
     // renderProvider is cached and feeds renderSetProvider, adTypeCollectionProvider,
-    // overlayListProvider, interstitialSetProvider and eventSetProvider. All of them see the same
+    // overlayListProvider, interstitialSetProvider and rendererVideoEntryProvider. All of them see the same
     // instance.
-    Provider renderFactory = new AdLoaderFactoryImpl(loaderContextProvider, (Provider) listenerExecutor, loaderExecutor, scheduledExecutorProvider, bundleSource, requestState, pingSenderProvider, adRequestProvider, viewProvider, eventLoggerProvider, preferencesProvider, sdkSettingsProvider);
+    Provider renderFactory = new AdLoaderFactoryImpl(loaderContextProvider, listenerExecutor, loaderExecutor, scheduledExecutorProvider, bundleSource, requestState, pingSenderProvider, adRequestProvider, viewProvider, eventLoggerProvider, preferencesProvider, sdkSettingsProvider);
     renderProvider = !(renderFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(renderFactory) : renderFactory;
     // Not wrapped, unlike renderProvider behind it.
     renderSetProvider = (Provider<ProviderEntry<AdRenderer>>) new AdRouter(renderProvider, listenerExecutor, 5);
@@ -389,7 +389,7 @@ public final class AdComponentImpl extends AdComponentImplBase {
     Provider<zzcct> rewardSdkInfo = parent.core.sdkInfoProvider;
     Provider<AdSpec> rewardAdSpecProvider = parent.adSpecProvider;
     Provider<ProviderEntry<Interstitial>> interstitialRewardSource = this.rewardProvider;
-    // Not cached. It shares AdRegistryHolder with the cached videoCollectionProvider, but with
+    // Not cached. It shares AdRegistryHolder with the cached adHandlerProvider, but with
     // session as the first argument instead of clockHolder.
     rewardSetProvider = new AdRegistryHolder(session, rewardContextProvider, rewardSdkInfo, this.requestStateProvider, rewardAdSpecProvider);
     // Eight single entries (four from the parent and four built here) and three parent sets. The
@@ -440,41 +440,41 @@ public final class AdComponentImpl extends AdComponentImplBase {
     Provider nativeListFactory = new NativeListenerFactory(nativeSetProvider);
     nativeListProvider = !(nativeListFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(nativeListFactory) : nativeListFactory;
     Provider inAppFactory = new DependencyFactory(webViewProvider, listenerExecutor, scriptProvider, 14);
-    nativeCollectionProvider = !(inAppFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(inAppFactory) : inAppFactory;
-    // nativeAdProvider and inAppProvider are not cached. Both wrap adSizeProvider for this
+    inAppEntryProvider = !(inAppFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(inAppFactory) : inAppFactory;
+    // sessionInAppListenersProvider and sessionVideoListenersProvider are not cached. Both wrap adSizeProvider for this
     // session.
-    nativeAdProvider = new InAppListenerFactory(session, adSizeProvider, 0);
+    sessionInAppListenersProvider = new InAppListenerFactory(session, adSizeProvider, 0);
     ArrayList inAppEntries = new ArrayList<>(1);
     ArrayList inAppSets = new ArrayList<>(1);
-    inAppEntries.add(nativeCollectionProvider);
-    inAppSets.add(nativeAdProvider);
-    nativeAdSetProvider = new ProviderSetBuilder<>(inAppEntries, inAppSets);
-    Provider inAppRulesFactory = new AdTransform(nativeAdSetProvider, 8);
-    nativeAdListProvider = !(inAppRulesFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(inAppRulesFactory) : inAppRulesFactory;
+    inAppEntries.add(inAppEntryProvider);
+    inAppSets.add(sessionInAppListenersProvider);
+    inAppListenersProvider = new ProviderSetBuilder<>(inAppEntries, inAppSets);
+    Provider inAppRulesFactory = new AdTransform(inAppListenersProvider, 8);
+    inAppRulesProvider = !(inAppRulesFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(inAppRulesFactory) : inAppRulesFactory;
     Provider<Executor> videoExecutor = parent.core.executorProvider;
     Provider videoFactory = new AdRouter(schedulerProvider, videoExecutor, 7);
-    nativeAdCollectionProvider = !(videoFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(videoFactory) : videoFactory;
-    eventSetProvider = (Provider<ProviderEntry<VideoHolder>>) new AdSelector(renderProvider, listenerExecutor, 3);
-    inAppProvider = new AdListenerFactory(session, adSizeProvider, 0);
+    videoEntryProvider = !(videoFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(videoFactory) : videoFactory;
+    rendererVideoEntryProvider = (Provider<ProviderEntry<VideoHolder>>) new AdSelector(renderProvider, listenerExecutor, 3);
+    sessionVideoListenersProvider = new AdListenerFactory(session, adSizeProvider, 0);
     ArrayList videoEntries = new ArrayList<>(2);
     ArrayList videoSets = new ArrayList<>(2);
     videoSets.add(parent.videoListeners);
-    videoEntries.add(nativeAdCollectionProvider);
-    videoEntries.add(eventSetProvider);
-    videoSets.add(inAppProvider);
-    inAppSetProvider = new ProviderSetBuilder<>(videoEntries, videoSets);
-    // VideoRulesFactory is not cached, so each get() on inAppListProvider reaches it.
+    videoEntries.add(videoEntryProvider);
+    videoEntries.add(rendererVideoEntryProvider);
+    videoSets.add(sessionVideoListenersProvider);
+    videoListenersProvider = new ProviderSetBuilder<>(videoEntries, videoSets);
+    // VideoRulesFactory is not cached, so each get() on videoRulesProvider reaches it.
     // clickRulesProvider, built over it, is cached.
-    inAppListProvider = new VideoRulesFactory(inAppSetProvider);
+    videoRulesProvider = new VideoRulesFactory(videoListenersProvider);
     Provider clickFactory = new DependencyFactory(webViewProvider, listenerExecutor, scriptProvider, 13);
-    inAppRulesProvider = !(clickFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(clickFactory) : clickFactory;
+    clickEntryProvider = !(clickFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(clickFactory) : clickFactory;
     ArrayList clickEntries = new ArrayList<>(1);
     // The only contribution here is a single entry. The empty set list is immutable, so adding a
     // set means replacing it.
     List clickSets = Collections.emptyList();
-    clickEntries.add(inAppRulesProvider);
+    clickEntries.add(clickEntryProvider);
     clickListenersProvider = new ProviderSetBuilder<>(clickEntries, clickSets);
-    Provider clickRulesFactory = new DependencyFactory(inAppListProvider, clickListenersProvider, listenerExecutor, 19);
+    Provider clickRulesFactory = new DependencyFactory(videoRulesProvider, clickListenersProvider, listenerExecutor, 19);
     clickRulesProvider = !(clickRulesFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(clickRulesFactory) : clickRulesFactory;
     Provider reporterFactory = new AdBuilder(combinedProvider, 15);
     reporterProvider = !(reporterFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(reporterFactory) : reporterFactory;
@@ -488,14 +488,14 @@ public final class AdComponentImpl extends AdComponentImplBase {
     Provider reporterRulesFactory = new AdBuilder(reporterSetProvider, 12);
     reporterRulesProvider = !(reporterRulesFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(reporterRulesFactory) : reporterRulesFactory;
     Provider touchFactory = new AdScheduler(adListenerRegistryProvider, reporterRulesProvider, 8);
-    videoProvider = !(touchFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(touchFactory) : touchFactory;
+    touchProvider = !(touchFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(touchFactory) : touchFactory;
     Provider pingFactory = new DependencyFactory(this.signalsProvider, listenerExecutor, this.jsonProvider, 7);
-    videoSetProvider = !(pingFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(pingFactory) : pingFactory;
-    // Only sets here: the parent's ping listeners and videoSetProvider.
+    signalPingListenersProvider = !(pingFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(pingFactory) : pingFactory;
+    // Only sets here: the parent's ping listeners and signalPingListenersProvider.
     List pingEntries = Collections.emptyList();
     ArrayList pingSets = new ArrayList<>(2);
     pingSets.add(parent.pingListeners);
-    pingSets.add(videoSetProvider);
+    pingSets.add(signalPingListenersProvider);
     pingListenersProvider = new ProviderSetBuilder<>(pingEntries, pingSets);
     Provider<Context> handlerContextProvider = parent.contextProvider;
     DependencyFactory videoListFactory = new DependencyFactory(handlerContextProvider, pingListenersProvider, this.requestStateProvider, 20);
@@ -506,20 +506,20 @@ public final class AdComponentImpl extends AdComponentImplBase {
     // clockHolder is used only here, and slotHolder only in the next factory. Both were created
     // with a trailing 1.
     AdRegistryHolder handlerFactory = new AdRegistryHolder(clockHolder, cacheContextProvider, cacheSdkInfo, this.requestStateProvider, adCacheProvider);
-    videoCollectionProvider = (Object) handlerFactory instanceof ProviderSingleton ? (Provider<AdHandler>) handlerFactory : new ProviderSingleton<>(handlerFactory);
+    adHandlerProvider = (Object) handlerFactory instanceof ProviderSingleton ? (Provider<AdHandler>) handlerFactory : new ProviderSingleton<>(handlerFactory);
     Provider<Context> rulesContextProvider = parent.contextProvider;
-    // Consumes the cached videoCollectionProvider, so it must come after that line.
-    AdRegistryFactory videoRulesFactory = new AdRegistryFactory(slotHolder, rulesContextProvider, videoCollectionProvider);
-    videoRulesProvider = (Object) videoRulesFactory instanceof ProviderSingleton ? (Provider<com.google.android.gms.ads.internal.a_2>) videoRulesFactory : new ProviderSingleton<>(videoRulesFactory);
+    // Consumes the cached adHandlerProvider, so it must come after that line.
+    AdRegistryFactory internalClientFactory = new AdRegistryFactory(slotHolder, rulesContextProvider, adHandlerProvider);
+    internalClientProvider = (Object) internalClientFactory instanceof ProviderSingleton ? (Provider<com.google.android.gms.ads.internal.a_2>) internalClientFactory : new ProviderSingleton<>(internalClientFactory);
     Provider<Executor> serviceExecutor = parent.core.executorProvider;
-    videoAdProvider = (Provider<ProviderEntry<AdService>>) new AdListenerFactory(session, serviceExecutor, 2);
+    serviceEntryProvider = (Provider<ProviderEntry<AdService>>) new AdListenerFactory(session, serviceExecutor, 2);
     ArrayList serviceEntries = new ArrayList<>(1);
     ArrayList serviceSets = new ArrayList<>(1);
     serviceSets.add(parent.serviceListeners);
-    serviceEntries.add(videoAdProvider);
+    serviceEntries.add(serviceEntryProvider);
     serviceListenersProvider = new ProviderSetBuilder<>(serviceEntries, serviceSets);
     AdBuilder registryBuilder = new AdBuilder(serviceListenersProvider, 9);
-    videoAdSetProvider = (Object) registryBuilder instanceof ProviderSingleton ? (Provider<AdRegistry>) registryBuilder : new ProviderSingleton<>(registryBuilder);
+    adRegistryProvider = (Object) registryBuilder instanceof ProviderSingleton ? (Provider<AdRegistry>) registryBuilder : new ProviderSingleton<>(registryBuilder);
     Provider<AdLifecycle> lifecycleProvider = parent.lifecycleProvider;
     Provider<AdEventBus> eventBusProvider = parent.eventBusProvider;
     Provider<Executor> metricsExecutor = parent.core.executorProvider;
@@ -530,18 +530,18 @@ public final class AdComponentImpl extends AdComponentImplBase {
     Provider<DeviceClock> metricsDeviceClock = parent.core.deviceClockProvider;
     // Takes sixteen providers in a fixed positional order plus a trailing 1. Swapping two of the
     // same type still compiles but changes the wiring.
-    Provider metricsFactory = new AdMetricsFactory(adRulesProvider, adSettingsProvider, lifecycleProvider, adListenerRegistryProvider, eventBusProvider, metricsExecutor, videoListProvider, this.signalsProvider, videoRulesProvider, videoCollectionProvider, metricsEventLogger, videoAdSetProvider, metricsRequestTracker, metricsResponseLogger, metricsConsentChecker, metricsDeviceClock, 1);
-    videoAdListProvider = !(metricsFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(metricsFactory) : metricsFactory;
+    Provider metricsFactory = new AdMetricsFactory(adRulesProvider, adSettingsProvider, lifecycleProvider, adListenerRegistryProvider, eventBusProvider, metricsExecutor, videoListProvider, this.signalsProvider, internalClientProvider, adHandlerProvider, metricsEventLogger, adRegistryProvider, metricsRequestTracker, metricsResponseLogger, metricsConsentChecker, metricsDeviceClock, 1);
+    adMetricsProvider = !(metricsFactory instanceof ProviderSingleton) ? new ProviderSingleton<>(metricsFactory) : metricsFactory;
   }
 
   @Override
   public final RequestSignals createRequestSignals() {
-    return new RequestSignals(adRulesProvider.get(), adFormatProvider.get(), adSettingsProvider.get(), rewardCollectionProvider.get(), parent.eventBusProvider.get(), adListenerRegistryProvider.get(), nativeListProvider.get(), nativeAdListProvider.get(), clickRulesProvider.get());
+    return new RequestSignals(adRulesProvider.get(), adFormatProvider.get(), adSettingsProvider.get(), rewardCollectionProvider.get(), parent.eventBusProvider.get(), adListenerRegistryProvider.get(), nativeListProvider.get(), inAppRulesProvider.get(), clickRulesProvider.get());
   }
 
   @Override
   public final ResponseSignals createResponseSignals() {
-    return new ResponseSignals(adRulesProvider.get(), adFormatProvider.get(), adSettingsProvider.get(), rewardCollectionProvider.get(), parent.eventBusProvider.get(), adListenerRegistryProvider.get(), nativeListProvider.get(), nativeAdListProvider.get(), clickRulesProvider.get());
+    return new ResponseSignals(adRulesProvider.get(), adFormatProvider.get(), adSettingsProvider.get(), rewardCollectionProvider.get(), parent.eventBusProvider.get(), adListenerRegistryProvider.get(), nativeListProvider.get(), inAppRulesProvider.get(), clickRulesProvider.get());
   }
 
   @Override
@@ -630,20 +630,20 @@ public final class AdComponentImpl extends AdComponentImplBase {
   }
 
   /**
-   * Returns the cached value of videoProvider, built from the listener registry and reporter
+   * Returns the cached value of touchProvider, built from the listener registry and reporter
    * rules.
    */
   @Override
   public final AdTouch getTouchHandler() {
-    return videoProvider.get();
+    return touchProvider.get();
   }
 
   /**
-   * Returns the cached value of videoAdListProvider. The first call builds AdMetrics and, in turn,
+   * Returns the cached value of adMetricsProvider. The first call builds AdMetrics and, in turn,
    * every provider it depends on.
    */
   @Override
   public final AdMetrics getOverlayState() {
-    return videoAdListProvider.get();
+    return adMetricsProvider.get();
   }
 }

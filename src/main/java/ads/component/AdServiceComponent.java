@@ -128,63 +128,63 @@ public final class AdServiceComponent extends BaseService {
         // sessionProvider is used as created, with no ProviderSingleton around it. The same holds
         // for eventProvider, pingProvider, viewProvider, the single-entry wrappers and the set
         // builders below.
-        this.sessionProvider = (Provider)(new ConfigFactory(adConfig));
-        Provider provider = (Provider)(new providers.ProviderCombiner(moduleProvider.appContext, this.sessionProvider, moduleProvider.services.requestLoader, 18));
+        this.sessionProvider = new ConfigFactory(adConfig);
+        Provider provider = new providers.ProviderCombiner(moduleProvider.appContext, this.sessionProvider, moduleProvider.services.requestLoader, 18);
         // The instanceof check keeps a provider that already is a ProviderSingleton from being
         // wrapped a second time. The same check follows every wrapped provider below.
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.requestProvider = provider;
-        provider = (Provider)(new ProviderJoin(this.dispatcher, this.requestProvider));
+        provider = new ProviderJoin(this.dispatcher, this.requestProvider);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.signalsProvider = provider;
-        provider = (Provider)(new ProviderMap(moduleProvider.services.internalSignals, 2));
+        provider = new ProviderMap(moduleProvider.services.internalSignals, 2);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.configProvider = provider;
-        provider = (Provider)(new ProviderTransform(this.sessionProvider, 1));
+        provider = new ProviderTransform(this.sessionProvider, 1);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.jsonProvider = provider;
-        provider = (Provider)(new ResponseFactory(this.sessionProvider, moduleProvider.services.adFormat, this.jsonProvider, JsonMapperHolder.INSTANCE, 0));
+        provider = new ResponseFactory(this.sessionProvider, moduleProvider.services.adFormat, this.jsonProvider, JsonMapperHolder.INSTANCE, 0);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.responseProvider = provider;
-        provider = (Provider)(new ProviderDelegate(moduleProvider.context, this.responseProvider, 3));
+        provider = new ProviderDelegate(moduleProvider.context, this.responseProvider, 3);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.rendererProvider = provider;
-        provider = (Provider)(new providers.ProviderCombiner(this.responseProvider, this.configProvider, ViewabilityFactory.INSTANCE, 4));
+        provider = new providers.ProviderCombiner(this.responseProvider, this.configProvider, ViewabilityFactory.INSTANCE, 4);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.viewabilityProvider = provider;
         // webViewProvider takes configProvider, rendererProvider and viewabilityProvider, so those
         // three must be set first. It in turn feeds signalSetProvider, nativeSetProvider,
         // bootstrapSetProvider and finalProvider.
-        provider = (Provider)(new WebViewFactory(this.configProvider, this.rendererProvider, moduleProvider.services.executor, this.viewabilityProvider, moduleProvider.services.clock, 1));
+        provider = new WebViewFactory(this.configProvider, this.rendererProvider, moduleProvider.services.executor, this.viewabilityProvider, moduleProvider.services.clock, 1);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.webViewProvider = provider;
-        provider = (Provider)(new providers.ProviderCombiner(this.webViewProvider, ClientFactory.INSTANCE, this.jsonProvider, 6));
+        provider = new providers.ProviderCombiner(this.webViewProvider, ClientFactory.INSTANCE, this.jsonProvider, 6);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.signalSetProvider = provider;
@@ -199,9 +199,9 @@ public final class AdServiceComponent extends BaseService {
         signalEntries.add(this.signalsProvider);
         signalCollections.add(this.signalSetProvider);
         this.extraSignalsProvider = new ProviderSetBuilder<>(signalEntries, signalCollections);
-        provider = (Provider)(new ProviderTransform(this.extraSignalsProvider, 4));
+        provider = new ProviderTransform(this.extraSignalsProvider, 4);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.signalsAggregator = provider;
@@ -209,35 +209,35 @@ public final class AdServiceComponent extends BaseService {
         // that instance already is a ProviderSingleton.
         provider = ConsentFactory.INSTANCE;
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.clientProvider = provider;
-        provider = (Provider)(new ProviderSupplier(this.clientProvider, moduleProvider.services.executor, 3));
+        provider = new ProviderSupplier(this.clientProvider, moduleProvider.services.executor, 3);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.adSignalsProvider = provider;
-        this.eventProvider = (Provider)(new EventFactory(adConfig));
-        this.pingProvider = (Provider)(new PingFactory(adConfig));
-        Provider next = (Provider)(new ResponseFactory(moduleProvider.services.networkSignals, moduleProvider.services.deviceSignals, this.sessionProvider, this.pingProvider, 28));
+        this.eventProvider = new EventFactory(adConfig);
+        this.pingProvider = new PingFactory(adConfig);
+        Provider next = new ResponseFactory(moduleProvider.services.networkSignals, moduleProvider.services.deviceSignals, this.sessionProvider, this.pingProvider, 28);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.timerProvider = next;
-        this.viewProvider = (Provider)(new providers.ViewProvider(adLoader));
+        this.viewProvider = new providers.ViewProvider(adLoader);
         // bannerProvider needs timerProvider and viewProvider, so both are set just above.
         // bannerProvider then feeds bannerSignalsProvider, appOpenProvider,
         // nativeSecondaryProvider, hookExtraProvider and reportExtraProvider.
-        next = (Provider)(new BannerFactory(moduleProvider.context, (Provider) ClientFactory.INSTANCE, moduleProvider.services.executor, moduleProvider.services.scheduledExecutor, this.eventProvider, this.sessionProvider, moduleProvider.viewHost, this.timerProvider, this.viewProvider, moduleProvider.services.sessionLogger, moduleProvider.displayConfig, moduleProvider.services.bridgeHolder));
+        next = new BannerFactory(moduleProvider.context, ClientFactory.INSTANCE, moduleProvider.services.executor, moduleProvider.services.scheduledExecutor, this.eventProvider, this.sessionProvider, moduleProvider.viewHost, this.timerProvider, this.viewProvider, moduleProvider.services.sessionLogger, moduleProvider.displayConfig, moduleProvider.services.bridgeHolder);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.bannerProvider = next;
-        this.bannerSignalsProvider = (Provider)(new ProviderDelegate(this.bannerProvider, ClientFactory.INSTANCE, 5));
+        this.bannerSignalsProvider = new ProviderDelegate(this.bannerProvider, ClientFactory.INSTANCE, 5);
         // Capacities of 3 entries and 2 collections, matching the adds below.
         ArrayList bannerEntries = new ArrayList<>(3);
         ArrayList bannerCollections = new ArrayList<>(2);
@@ -247,39 +247,39 @@ public final class AdServiceComponent extends BaseService {
         bannerEntries.add(this.adSignalsProvider);
         bannerEntries.add(this.bannerSignalsProvider);
         this.bannerSignalSetProvider = new ProviderSetBuilder<>(bannerEntries, bannerCollections);
-        next = (Provider)(new ProviderMap(this.bannerSignalSetProvider, 7));
+        next = new ProviderMap(this.bannerSignalSetProvider, 7);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.clickProvider = next;
-        next = (Provider)(new providers.ContextProvider(moduleProvider.context, moduleProvider.services.gates, moduleProvider.services.sessionClient, this.eventProvider, this.sessionProvider, moduleProvider.services.networkSignals, 1));
+        next = new providers.ContextProvider(moduleProvider.context, moduleProvider.services.gates, moduleProvider.services.sessionClient, this.eventProvider, this.sessionProvider, moduleProvider.services.networkSignals, 1);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.cookieProvider = next;
-        next = (Provider)(new ExtraFactory(moduleProvider.context, moduleProvider.services.gates, this.eventProvider, this.sessionProvider, moduleProvider.services.networkSignals, moduleProvider.services.logger, moduleProvider.adUnitId, 2));
+        next = new ExtraFactory(moduleProvider.context, moduleProvider.services.gates, this.eventProvider, this.sessionProvider, moduleProvider.services.networkSignals, moduleProvider.services.logger, moduleProvider.adUnitId, 2);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.messagingProvider = next;
         // Takes the same three inputs as nativeProvider, accessProvider and bidderWrapperProvider.
         // Only the trailing argument and the type of the receiving field differ.
-        next = (Provider)(new providers.ProviderCombiner(this.cookieProvider, ClientFactory.INSTANCE, this.messagingProvider, 15));
+        next = new providers.ProviderCombiner(this.cookieProvider, ClientFactory.INSTANCE, this.messagingProvider, 15);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.interstitialProvider = next;
-        next = (Provider)(new ProviderWrapper(this.clientProvider, moduleProvider.services.executor, 4));
+        next = new ProviderWrapper(this.clientProvider, moduleProvider.services.executor, 4);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.rewardedProvider = next;
-        this.appOpenProvider = (Provider)(new ProviderSupplier(this.bannerProvider, ClientFactory.INSTANCE, 1));
+        this.appOpenProvider = new ProviderSupplier(this.bannerProvider, ClientFactory.INSTANCE, 1);
         // 5 entries and 2 collections. The three entries from this component are added after the
         // module's two listeners.
         ArrayList formatEntries = new ArrayList<>(5);
@@ -292,27 +292,27 @@ public final class AdServiceComponent extends BaseService {
         formatEntries.add(this.rewardedProvider);
         formatEntries.add(this.appOpenProvider);
         this.formatSetProvider = new ProviderSetBuilder<>(formatEntries, formatCollections);
-        next = (Provider)(new ProviderMap(this.formatSetProvider, 6));
+        next = new ProviderMap(this.formatSetProvider, 6);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.dependencyProvider = next;
-        next = (Provider)(new providers.ProviderCombiner(this.cookieProvider, ClientFactory.INSTANCE, this.messagingProvider, 16));
+        next = new providers.ProviderCombiner(this.cookieProvider, ClientFactory.INSTANCE, this.messagingProvider, 16);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.nativeProvider = next;
-        next = (Provider)(new ProviderWrapper(this.clientProvider, moduleProvider.services.executor, 5));
+        next = new ProviderWrapper(this.clientProvider, moduleProvider.services.executor, 5);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.nativeAssetProvider = next;
-        next = (Provider)(new ProviderSupplier(this.clientProvider, moduleProvider.services.executor, 5));
+        next = new ProviderSupplier(this.clientProvider, moduleProvider.services.executor, 5);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.overlayProvider = next;
@@ -323,17 +323,17 @@ public final class AdServiceComponent extends BaseService {
         overlayCollections.add(moduleProvider.nativeAssetListeners);
         overlayEntries.add(this.overlayProvider);
         this.overlaySetProvider = new ProviderSetBuilder<>(overlayEntries, overlayCollections);
-        next = (Provider)(new ProviderSupplier(this.overlaySetProvider, this.sessionProvider, 6));
+        next = new ProviderSupplier(this.overlaySetProvider, this.sessionProvider, 6);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.scheduleProvider = next;
-        this.nativeExtraProvider = (Provider)(new ProviderWrapper(this.scheduleProvider, ClientFactory.INSTANCE, 1));
-        this.nativeSecondaryProvider = (Provider)(new ProviderSupplier(this.bannerProvider, ClientFactory.INSTANCE, 2));
-        next = (Provider)(new providers.ProviderCombiner(this.webViewProvider, ClientFactory.INSTANCE, this.jsonProvider, 5));
+        this.nativeExtraProvider = new ProviderWrapper(this.scheduleProvider, ClientFactory.INSTANCE, 1);
+        this.nativeSecondaryProvider = new ProviderSupplier(this.bannerProvider, ClientFactory.INSTANCE, 2);
+        next = new providers.ProviderCombiner(this.webViewProvider, ClientFactory.INSTANCE, this.jsonProvider, 5);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.nativeSetProvider = next;
@@ -351,65 +351,65 @@ public final class AdServiceComponent extends BaseService {
         nativeEntries.add(this.nativeSecondaryProvider);
         nativeCollections.add(this.nativeSetProvider);
         this.nativeSecondarySetProvider = new ProviderSetBuilder<>(nativeEntries, nativeCollections);
-        next = (Provider)(new ProviderTransform(this.nativeSecondarySetProvider, 3));
+        next = new ProviderTransform(this.nativeSecondarySetProvider, 3);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.nativeSignalsProvider = next;
-        next = (Provider)(new ProviderSupplier(this.sessionProvider, moduleProvider.services.deviceSignals, 7));
+        next = new ProviderSupplier(this.sessionProvider, moduleProvider.services.deviceSignals, 7);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.inspectorProvider = next;
-        this.inspectorWrapperProvider = (Provider)(new ProviderWrapper(this.inspectorProvider, ClientFactory.INSTANCE, 2));
+        this.inspectorWrapperProvider = new ProviderWrapper(this.inspectorProvider, ClientFactory.INSTANCE, 2);
         ArrayList inspectorEntries = new ArrayList<>(1);
         ArrayList inspectorCollections = new ArrayList<>(1);
         inspectorCollections.add(moduleProvider.inspectorListeners);
         inspectorEntries.add(this.inspectorWrapperProvider);
         this.inspectorSetProvider = new ProviderSetBuilder<>(inspectorEntries, inspectorCollections);
-        next = (Provider)(new ProviderMap(this.inspectorSetProvider, 13));
+        next = new ProviderMap(this.inspectorSetProvider, 13);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.fileProvider = next;
-        next = (Provider)(new ProviderSupplier(this.clientProvider, moduleProvider.services.executor, 4));
+        next = new ProviderSupplier(this.clientProvider, moduleProvider.services.executor, 4);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.cacheProvider = next;
-        this.cacheSecondaryProvider = (Provider)(new ProviderSupplier(this.scheduleProvider, ClientFactory.INSTANCE, 0));
+        this.cacheSecondaryProvider = new ProviderSupplier(this.scheduleProvider, ClientFactory.INSTANCE, 0);
         ArrayList cacheEntries = new ArrayList<>(2);
         ArrayList cacheCollections = new ArrayList<>(1);
         cacheCollections.add(moduleProvider.cacheListeners);
         cacheEntries.add(this.cacheProvider);
         cacheEntries.add(this.cacheSecondaryProvider);
         this.cacheSetProvider = new ProviderSetBuilder<>(cacheEntries, cacheCollections);
-        next = (Provider)(new ProviderMap(this.cacheSetProvider, 8));
+        next = new ProviderMap(this.cacheSetProvider, 8);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.policyProvider = next;
         // renderProvider needs nativeSignalsProvider and policyProvider. It is itself read by
         // hookSetProvider and networkSetProvider, so it must be set before both.
-        next = (Provider)(new providers.ProviderCombiner(this.sessionProvider, this.nativeSignalsProvider, this.policyProvider, 11));
+        next = new providers.ProviderCombiner(this.sessionProvider, this.nativeSignalsProvider, this.policyProvider, 11);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.renderProvider = next;
-        this.hookSetProvider = (Provider)(new ProviderJoin(adLoader, this.renderProvider));
-        next = (Provider)(new ProviderPair(this.dispatcher, this.requestProvider, 1));
+        this.hookSetProvider = new ProviderJoin(adLoader, this.renderProvider);
+        next = new ProviderPair(this.dispatcher, this.requestProvider, 1);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.hookProvider = next;
-        this.hookExtraProvider = (Provider)(new ProviderDelegate(this.bannerProvider, ClientFactory.INSTANCE, 6));
+        this.hookExtraProvider = new ProviderDelegate(this.bannerProvider, ClientFactory.INSTANCE, 6);
         // 6 entries: four module listeners plus hookProvider and hookExtraProvider. 4 collections:
         // three module collections plus hookSetProvider.
         ArrayList hookEntries = new ArrayList<>(6);
@@ -425,24 +425,24 @@ public final class AdServiceComponent extends BaseService {
         hookEntries.add(this.hookProvider);
         hookEntries.add(this.hookExtraProvider);
         this.hookExtraSetProvider = new ProviderSetBuilder<>(hookEntries, hookCollections);
-        next = (Provider)(new ProviderTransform(this.hookExtraSetProvider, 5));
+        next = new ProviderTransform(this.hookExtraSetProvider, 5);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.trackingProvider = next;
-        next = (Provider)(new ProviderMap(this.clickProvider, 5));
+        next = new ProviderMap(this.clickProvider, 5);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.gateProvider = next;
         // corsProvider is left unwrapped while corsExtraProvider is wrapped, and both go into
         // corsSetProvider.
-        this.corsProvider = (Provider)(new ProviderPair(this.dispatcher, this.gateProvider, 0));
-        next = (Provider)(new ProviderDelegate(this.clientProvider, moduleProvider.services.executor, 8));
+        this.corsProvider = new ProviderPair(this.dispatcher, this.gateProvider, 0);
+        next = new ProviderDelegate(this.clientProvider, moduleProvider.services.executor, 8);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.corsExtraProvider = next;
@@ -452,9 +452,9 @@ public final class AdServiceComponent extends BaseService {
         corsEntries.add(this.corsProvider);
         corsEntries.add(this.corsExtraProvider);
         this.corsSetProvider = new ProviderSetBuilder<>(corsEntries, corsCollections);
-        next = (Provider)(new ProviderTransform(this.corsSetProvider, 7));
+        next = new ProviderTransform(this.corsSetProvider, 7);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.sessionStateProvider = next;
@@ -464,15 +464,15 @@ public final class AdServiceComponent extends BaseService {
         ArrayList captureCollections = new ArrayList<>(1);
         captureCollections.add(moduleProvider.captureListeners);
         this.captureSetProvider = new ProviderSetBuilder<>(captureEntries, captureCollections);
-        next = (Provider)(new SetProvider(this.captureSetProvider));
+        next = new SetProvider(this.captureSetProvider);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.logProvider = next;
-        provider = (Provider)(new providers.ProviderCombiner(this.cookieProvider, ClientFactory.INSTANCE, this.messagingProvider, 14));
+        provider = new providers.ProviderCombiner(this.cookieProvider, ClientFactory.INSTANCE, this.messagingProvider, 14);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.accessProvider = provider;
@@ -482,19 +482,19 @@ public final class AdServiceComponent extends BaseService {
         List accessCollections = Collections.emptyList();
         accessEntries.add(this.accessProvider);
         this.accessSetProvider = new ProviderSetBuilder<>(accessEntries, accessCollections);
-        next = (Provider)(new ProviderTransform(this.accessSetProvider, 8));
+        next = new ProviderTransform(this.accessSetProvider, 8);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.contentProvider = next;
-        next = (Provider)(new ProviderDelegate(this.clientProvider, moduleProvider.services.executor, 7));
+        next = new ProviderDelegate(this.clientProvider, moduleProvider.services.executor, 7);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.reportProvider = next;
-        this.reportExtraProvider = (Provider)(new ProviderWrapper(this.bannerProvider, ClientFactory.INSTANCE, 3));
+        this.reportExtraProvider = new ProviderWrapper(this.bannerProvider, ClientFactory.INSTANCE, 3);
         ArrayList reportEntries = new ArrayList<>(2);
         ArrayList reportCollections = new ArrayList<>(1);
         reportCollections.add(moduleProvider.reportListeners);
@@ -503,10 +503,10 @@ public final class AdServiceComponent extends BaseService {
         this.reportSetProvider = new ProviderSetBuilder<>(reportEntries, reportCollections);
         // bidderProvider is left unwrapped and is combined with bidderSetProvider into
         // auctionProvider.
-        this.bidderProvider = (Provider)(new ReportSetBuilder(this.reportSetProvider));
-        provider = (Provider)(new providers.ProviderCombiner(this.cookieProvider, ClientFactory.INSTANCE, this.messagingProvider, 13));
+        this.bidderProvider = new ReportSetBuilder(this.reportSetProvider);
+        provider = new providers.ProviderCombiner(this.cookieProvider, ClientFactory.INSTANCE, this.messagingProvider, 13);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.bidderWrapperProvider = provider;
@@ -514,16 +514,16 @@ public final class AdServiceComponent extends BaseService {
         List bidderCollections = Collections.emptyList();
         bidderEntries.add(this.bidderWrapperProvider);
         this.bidderSetProvider = new ProviderSetBuilder<>(bidderEntries, bidderCollections);
-        next = (Provider)(new providers.ProviderCombiner(this.bidderProvider, this.bidderSetProvider, ClientFactory.INSTANCE, 19));
+        next = new providers.ProviderCombiner(this.bidderProvider, this.bidderSetProvider, ClientFactory.INSTANCE, 19);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.auctionProvider = next;
-        this.networkSetProvider = (Provider)(new AdSetProvider(adLoader, this.renderProvider));
-        next = (Provider)(new providers.ProviderCombiner(this.webViewProvider, ClientFactory.INSTANCE, this.jsonProvider, 7));
+        this.networkSetProvider = new AdSetProvider(adLoader, this.renderProvider);
+        next = new providers.ProviderCombiner(this.webViewProvider, ClientFactory.INSTANCE, this.jsonProvider, 7);
         if (!(next instanceof ProviderSingleton)) {
-            next = (Provider)(new ProviderSingleton(next));
+            next = new ProviderSingleton(next);
         }
 
         this.bootstrapSetProvider = next;
@@ -535,23 +535,23 @@ public final class AdServiceComponent extends BaseService {
         networkCollections.add(this.networkSetProvider);
         networkCollections.add(this.bootstrapSetProvider);
         this.allSignalsSetProvider = new ProviderSetBuilder<>(networkEntries, networkCollections);
-        provider = (Provider)(new providers.ProviderCombiner(moduleProvider.appContext, this.allSignalsSetProvider, this.sessionProvider, 20));
+        provider = new providers.ProviderCombiner(moduleProvider.appContext, this.allSignalsSetProvider, this.sessionProvider, 20);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.permissionProvider = provider;
         // identityProvider must come before adManagerProvider, which takes it. The two also take
         // this component's pool and counter respectively.
-        provider = (Provider)(new IdentityFactory(this.pool, moduleProvider.appContext, moduleProvider.services.adFormat, this.sessionProvider, moduleProvider.services.permissionsHolder));
+        provider = new IdentityFactory(this.pool, moduleProvider.appContext, moduleProvider.services.adFormat, this.sessionProvider, moduleProvider.services.permissionsHolder);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.identityProvider = provider;
-        provider = (Provider)(new AdManagerFactory(this.counter, moduleProvider.appContext, this.identityProvider));
+        provider = new AdManagerFactory(this.counter, moduleProvider.appContext, this.identityProvider);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.adManagerProvider = provider;
@@ -559,16 +559,16 @@ public final class AdServiceComponent extends BaseService {
         ArrayList testCollections = new ArrayList<>(1);
         testCollections.add(moduleProvider.adTestListeners);
         this.testSetProvider = new ProviderSetBuilder<>(testEntries, testCollections);
-        provider = (Provider)(new ProviderMap(this.testSetProvider, 9));
+        provider = new ProviderMap(this.testSetProvider, 9);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.adTestProvider = provider;
         // Built last because it takes sixteen inputs, most of them providers assigned above.
-        provider = (Provider)(new FinalFactory(this.dependencyProvider, this.clickProvider, moduleProvider.clickSettings, this.sessionStateProvider, moduleProvider.layoutSettings, moduleProvider.services.executor, this.permissionProvider, this.webViewProvider, this.adManagerProvider, this.identityProvider, moduleProvider.services.sessionLogger, this.adTestProvider, moduleProvider.services.networkSignals, moduleProvider.services.deviceSignals, moduleProvider.services.sessionClient, moduleProvider.services.logger, 1));
+        provider = new FinalFactory(this.dependencyProvider, this.clickProvider, moduleProvider.clickSettings, this.sessionStateProvider, moduleProvider.layoutSettings, moduleProvider.services.executor, this.permissionProvider, this.webViewProvider, this.adManagerProvider, this.identityProvider, moduleProvider.services.sessionLogger, this.adTestProvider, moduleProvider.services.networkSignals, moduleProvider.services.deviceSignals, moduleProvider.services.sessionClient, moduleProvider.services.logger, 1);
         if (!(provider instanceof ProviderSingleton)) {
-            provider = (Provider)(new ProviderSingleton(provider));
+            provider = new ProviderSingleton(provider);
         }
 
         this.finalProvider = provider;

@@ -205,7 +205,7 @@ public final class AdsComponent extends BaseComponent {
         networkStatus = (Object) networkBinding instanceof DoubleCheck ? (Provider<NetworkStatus>) networkBinding : new DoubleCheck<>(networkBinding);
         viewProvider = (Provider<View>) new factory.ViewFactory(holder);
         CoreModule rendererCore = module.core;
-        Provider rendererBinding = new RendererFactory(module.context, (Provider) executorProvider, rendererCore.executor, rendererCore.scheduledExecutor, this.deviceInfo, this.versionSource, module.resourceLoader, networkStatus, viewProvider, rendererCore.taskQueue, module.locationInfo, rendererCore.adIdentity);
+        Provider rendererBinding = new RendererFactory(module.context, executorProvider, rendererCore.executor, rendererCore.scheduledExecutor, this.deviceInfo, this.versionSource, module.resourceLoader, networkStatus, viewProvider, rendererCore.taskQueue, module.locationInfo, rendererCore.adIdentity);
         // One cached renderer backs five listener entries: rendererHolder, fetchProvider,
         // clickSource, trackerSource and videoGate. Each pairs rendererProvider with
         // executorProvider.

@@ -90,13 +90,12 @@ public final class AdsModuleComponent extends AbstractAdsModule {
     this.requestInfoProvider =
         requestInfo instanceof ProviderSingleton ? requestInfo : new ProviderSingleton<>(requestInfo);
     this.viewProvider = new ModuleViewFactory(signalsModule);
-    // This one shared instance goes to every binding below that takes a direct executor. Where a
-    // Provider parameter is expected, it is cast to the raw type.
+    // This one shared instance goes to every binding below that takes a direct executor.
     DirectExecutorProvider directExecutor = DirectExecutors.INSTANCE;
     Provider adRequest =
         new AdRequestFactory(
             component.appContextProvider,
-            (Provider) directExecutor,
+            directExecutor,
             component.appComponent.executorProvider,
             component.appComponent.scheduledExecutorProvider,
             this.signalsAdInfoProvider,
@@ -109,10 +108,10 @@ public final class AdsModuleComponent extends AbstractAdsModule {
             component.appComponent.adsServiceProvider);
     this.adRequestProvider =
         adRequest instanceof ProviderSingleton ? adRequest : new ProviderSingleton<>(adRequest);
-    // The double cast through raw Provider changes only the generic type. Erasure means nothing is
+    // The cast changes only the generic type. Erasure means nothing is
     // checked at runtime, so a mismatch would surface only where an element is used.
     this.adRequestEntryProvider =
-        (Provider<ProviderEntry<AdSignalsListener>>) (Provider)
+        (Provider<ProviderEntry<AdSignalsListener>>)
             new ListenerBindingFactory(this.adRequestProvider, directExecutor, 5);
 
     // Three single entries (the component listener and two entries of this module) and two
@@ -165,7 +164,7 @@ public final class AdsModuleComponent extends AbstractAdsModule {
     this.secondSignalEntryProvider =
         secondSignalEntry instanceof ProviderSingleton ? secondSignalEntry : new ProviderSingleton<>(secondSignalEntry);
     this.thirdSignalEntryProvider =
-        (Provider<ProviderEntry<BundleListener>>) (Provider)
+        (Provider<ProviderEntry<BundleListener>>)
             new BindingFactory(this.adRequestProvider, directExecutor, 1);
 
     // Five single entries (two component listeners and three entries of this module) and two
@@ -203,9 +202,9 @@ public final class AdsModuleComponent extends AbstractAdsModule {
     Provider signalsType = SignalsTypeFactory.INSTANCE;
     this.signalsTypeProvider =
         signalsType instanceof ProviderSingleton ? signalsType : new ProviderSingleton<>(signalsType);
-    // Same raw-type cast as the other entry bindings, with no runtime check of the element type.
+    // Same unchecked cast as the other entry bindings, with no runtime check of the element type.
     this.signalsEntryProvider2 =
-        (Provider<ProviderEntry<com.google.android.gms.internal.ads.i2_2>>) (Provider)
+        (Provider<ProviderEntry<com.google.android.gms.internal.ads.i2_2>>)
             new BindingFactory(this.signalsTypeProvider, directExecutor, 9);
 
     ArrayList signalsEntries = new ArrayList<>(2);
@@ -221,10 +220,10 @@ public final class AdsModuleComponent extends AbstractAdsModule {
     this.signalsSetProvider =
         signalsSet instanceof ProviderSingleton ? signalsSet : new ProviderSingleton<>(signalsSet);
     this.thirdBundleSignalsEntryProvider =
-        (Provider<ProviderEntry<BundleSignalsListener>>) (Provider)
+        (Provider<ProviderEntry<BundleSignalsListener>>)
             new EntryFactory(this.signalsSetProvider, directExecutor, 1);
     this.fourthBundleSignalsEntryProvider =
-        (Provider<ProviderEntry<BundleSignalsListener>>) (Provider)
+        (Provider<ProviderEntry<BundleSignalsListener>>)
             new BindingFactory(this.adRequestProvider, directExecutor, 2);
 
     // Six single entries and two collections. Four of the singles come from this module and must
@@ -251,7 +250,7 @@ public final class AdsModuleComponent extends AbstractAdsModule {
         adEventListener instanceof ProviderSingleton ? adEventListener : new ProviderSingleton<>(adEventListener);
     // Only this entry and the component's collection make up the ad event set.
     this.adEntryProviderEntry =
-        (Provider<ProviderEntry<AdEventListener>>) (Provider)
+        (Provider<ProviderEntry<AdEventListener>>)
             new EntryFactory(this.adEventListenerProvider, directExecutor, 2);
 
     ArrayList adEventEntries = new ArrayList<>(1);
@@ -271,7 +270,7 @@ public final class AdsModuleComponent extends AbstractAdsModule {
             ? firstImpressionEntry
             : new ProviderSingleton<>(firstImpressionEntry);
     this.secondImpressionEntryProvider =
-        (Provider<ProviderEntry<ImpressionListener>>) (Provider)
+        (Provider<ProviderEntry<ImpressionListener>>)
             new ListenerBindingFactory(this.adRequestProvider, directExecutor, 6);
 
     // Six single entries (four from the component, two from this module) and three collections.
@@ -356,7 +355,7 @@ public final class AdsModuleComponent extends AbstractAdsModule {
     this.firstLoadEntryProvider =
         firstLoadEntry instanceof ProviderSingleton ? firstLoadEntry : new ProviderSingleton<>(firstLoadEntry);
     this.secondLoadEntryProvider =
-        (Provider<ProviderEntry<LoadListener>>) (Provider)
+        (Provider<ProviderEntry<LoadListener>>)
             new EntryFactory(this.adRequestProvider, directExecutor, 3);
 
     ArrayList loadEntries = new ArrayList<>(2);
@@ -426,10 +425,10 @@ public final class AdsModuleComponent extends AbstractAdsModule {
             1);
     this.telemetryBundleProvider =
         telemetryBundle instanceof ProviderSingleton ? telemetryBundle : new ProviderSingleton<>(telemetryBundle);
-    // The raw-type cast adapts the binding's declared type to TelemetryAdapter, with no runtime
+    // The unchecked cast adapts the binding's declared type to TelemetryAdapter, with no runtime
     // check.
     this.telemetryAdapterProvider =
-        (Provider<TelemetryAdapter>) (Provider)
+        (Provider<TelemetryAdapter>)
             new ModuleBindingFactory(telemetryModule, this.telemetryBundleProvider);
     // Applied directly to the client request info rather than to an entry set.
     Provider requestInfoHolder = new EmitterFactory(this.clientRequestInfo, 12);
@@ -456,7 +455,7 @@ public final class AdsModuleComponent extends AbstractAdsModule {
             this.telemetryViewStateProvider,
             this.telemetryOptionsProvider,
             this.component.appComponent.executorProvider,
-            (Provider) directExecutor,
+            directExecutor,
             this.viewLayoutWrapperProvider);
 
     // Bound at the end of the constructor, because the handlers below depend on it.
