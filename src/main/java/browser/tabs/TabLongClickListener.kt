@@ -33,25 +33,25 @@ class TabLongClickListener(
         if (closeTabIndex >= 0 && browser.tabsHost()
                 .currentTab != null
         ) {
-            val strJavaSc =
+            val javascriptList =
                 browser.getUserPreferences().javascriptList()
-            val arrJavaScript: Array<String>
+            val javascriptHosts: Array<String>
             // The list is split on ", " if that occurs anywhere, otherwise on ",". Both "a.com,
             // b.com" and "a.com,b.com" give [a.com, b.com].
-            if (strJavaSc.contains(", ")) {
+            if (javascriptList.contains(", ")) {
                 // A split with limit 0 keeps trailing empty strings, so they are dropped: "a,b,"
                 // gives [a, b].
-                arrJavaScript =
+                javascriptHosts =
                     Regex(", ").split(
-                        strJavaSc,
+                        javascriptList,
                         0
                     )
                         .dropLastWhile { it.isEmpty() }
                         .toTypedArray()
             } else {
-                arrJavaScript =
+                javascriptHosts =
                     Regex(",").split(
-                        strJavaSc,
+                        javascriptList,
                         0
                     )
                         .dropLastWhile { it.isEmpty() }
@@ -66,7 +66,7 @@ class TabLongClickListener(
                         browser.getUserPreferences().javascriptMode() == JavascriptMode.BLACKLIST
                         && !browser.matchesAny(
                     browser.tabsHost().currentTab!!.url(),
-                    arrJavaScript
+                    javascriptHosts
                 )
                         )
                 || (
@@ -74,7 +74,7 @@ class TabLongClickListener(
                             .javascriptMode() == JavascriptMode.WHITELIST
                         && browser.matchesAny(
                     browser.tabsHost().currentTab!!.url(),
-                    arrJavaScript
+                    javascriptHosts
                 )
                         )
             ) {
@@ -111,7 +111,7 @@ class TabLongClickListener(
                                 .javascriptMode() == JavascriptMode.BLACKLIST
                                     && !browser.matchesAny(
                                 browser.tabsHost().currentTab!!.url(),
-                                arrJavaScript
+                                javascriptHosts
                             )
                             )
                             || (
@@ -119,12 +119,12 @@ class TabLongClickListener(
                                 .javascriptMode() == JavascriptMode.WHITELIST
                                     && browser.matchesAny(
                                 browser.tabsHost().currentTab!!.url(),
-                                arrJavaScript
+                                javascriptHosts
                             )
                             )
                 }, javascriptTitle,
                 onClick = ToggleJavascriptAction(
-                    browser.tabsHost().currentTab!!, browser, arrJavaScript
+                    browser.tabsHost().currentTab!!, browser, javascriptHosts
                 )
             )
             menuItems[3] = MenuItem(
