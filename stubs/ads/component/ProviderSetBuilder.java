@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSetBuilder<T> implements DependencyProvider<Set<T>> {
-    private final List<? extends javax.inject.Provider<? extends T>> singles;
-    private final List<? extends javax.inject.Provider<? extends Collection<? extends T>>> sets;
+    private final List<? extends Provider<? extends T>> singles;
+    private final List<? extends Provider<? extends Collection<? extends T>>> sets;
 
     /** Providers of single values first, then providers of whole sets to merge in. */
-    public ProviderSetBuilder(List<? extends javax.inject.Provider<? extends T>> singles, List<? extends javax.inject.Provider<? extends Collection<? extends T>>> sets) {
+    public ProviderSetBuilder(List<? extends Provider<? extends T>> singles, List<? extends Provider<? extends Collection<? extends T>>> sets) {
         this.singles = singles;
         this.sets = sets;
     }
@@ -21,10 +21,10 @@ public class ProviderSetBuilder<T> implements DependencyProvider<Set<T>> {
     @Override
     public Set<T> get() {
         Set<T> result = new LinkedHashSet<>();
-        for (javax.inject.Provider<? extends T> single : singles) {
+        for (Provider<? extends T> single : singles) {
             result.add(single.get());
         }
-        for (javax.inject.Provider<? extends Collection<? extends T>> set : sets) {
+        for (Provider<? extends Collection<? extends T>> set : sets) {
             result.addAll(set.get());
         }
         return result;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 
 public class ProviderSingleton<T> implements DependencyProvider<T>, dagger.Lazy<T> {
-    private final javax.inject.Provider<T> cached;
+    private final Provider<T> cached;
 
     public ProviderSingleton(Provider<T> provider) {
         cached = DoubleCheck.provider(provider);

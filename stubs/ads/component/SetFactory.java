@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class SetFactory<T> extends ProviderSetBuilder<T> {
-    public SetFactory(List<? extends javax.inject.Provider<? extends T>> singles, List<? extends javax.inject.Provider<? extends Collection<? extends T>>> sets) {
+    public SetFactory(List<? extends Provider<? extends T>> singles, List<? extends Provider<? extends Collection<? extends T>>> sets) {
         super(singles, sets);
     }
 }
